@@ -26,7 +26,7 @@ import com.facebook.ads.AdView;
 import com.syvolin.emojigame.R;
 import com.syvolin.emojigame.app_setting.Preference_Manager;
 import com.syvolin.emojigame.app_setting.Setting_Manager;
-import com.syvolin.emojigame.util.EmojiGame;
+import com.syvolin.emojigame.level_view.Level_Three;
 import com.syvolin.emojigame.util.SoundEffectClick;
 
 import java.util.Random;
@@ -58,7 +58,7 @@ public class One_Player_View_Activity extends Activity {
     private int mPlayerTwoCounter;
     private int mTieCounter;
 
-    private EmojiGame mGame;
+    private Level_Three mGame;
 
     // Buttons making up the board
     private ImageView mBoardButtons[];
@@ -288,7 +288,7 @@ public class One_Player_View_Activity extends Activity {
         tie1.setTypeface(typeface);
 
         // Initialize the array that holds the 9 Buttons
-        mBoardButtons = new ImageView[EmojiGame.getBOARD_SIZE()];
+        mBoardButtons = new ImageView[Level_Three.getBOARD_SIZE()];
         // Top row: top_left1, top_center1, top_right1.
         mBoardButtons[0] = (ImageView) findViewById(R.id.top_left1);
         mBoardButtons[1] = (ImageView) findViewById(R.id.top_center1);
@@ -305,7 +305,7 @@ public class One_Player_View_Activity extends Activity {
         addListenerOnButton();
 
         // Create Game
-        mGame = new EmojiGame();
+        mGame = new Level_Three(this);
 
         // Start new game
         startNewGame(gameType);

@@ -14,7 +14,7 @@ import java.util.Random;
  * Game board and computer opponent for a 5x5 grid where four marks in a line win. Cell index = row
  * * 5 + column, so 12 is the centre and 24 the bottom-right corner.
  */
-public class Level_Five extends View
+public class Level_Five extends View implements Level_Board
 {
     /**
      * Every board loop and every index in checkForWinner assume 25 cells (0..24). Changing this

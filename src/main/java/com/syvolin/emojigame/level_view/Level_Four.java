@@ -14,7 +14,7 @@ import java.util.Random;
  * Only cells listed in Level_Four_Activity.Numberofvisible count as playable for the tie check and
  * for the computer's choices.
  */
-public class Level_Four extends View {
+public class Level_Four extends View implements Level_Board {
     public static final char PLAYER_ONE = 'X'; // First Player
     /**
      * This is the digit zero, not the letter O, so compare against the constant rather than a
@@ -494,42 +494,42 @@ public class Level_Four extends View {
         if (mBoard[0] == PLAYER_TWO && mBoard[4] == PLAYER_TWO && mBoard[8] == PLAYER_TWO) {
             Preference_Manager.putTestt(9);
 
-            return 2;
+            return 3;
         }
         if (mBoard[4] == PLAYER_TWO && mBoard[8] == PLAYER_TWO && mBoard[12] == PLAYER_TWO) {
             Preference_Manager.putTestt(10);
-            return 2;
+            return 3;
         }
         if (mBoard[1] == PLAYER_TWO && mBoard[5] == PLAYER_TWO && mBoard[9] == PLAYER_TWO) {
             Preference_Manager.putTestt(11);
 
-            return 2;
+            return 3;
         }
         if (mBoard[5] == PLAYER_TWO && mBoard[9] == PLAYER_TWO && mBoard[13] == PLAYER_TWO) {
             Preference_Manager.putTestt(12);
 
-            return 2;
+            return 3;
         }
 
         if (mBoard[2] == PLAYER_TWO && mBoard[6] == PLAYER_TWO && mBoard[10] == PLAYER_TWO) {
             Preference_Manager.putTestt(13);
 
-            return 2;
+            return 3;
         }
         if (mBoard[6] == PLAYER_TWO && mBoard[10] == PLAYER_TWO && mBoard[14] == PLAYER_TWO) {
             Preference_Manager.putTestt(14);
 
-            return 2;
+            return 3;
         }
         if (mBoard[3] == PLAYER_TWO && mBoard[7] == PLAYER_TWO && mBoard[11] == PLAYER_TWO) {
             Preference_Manager.putTestt(15);
 
-            return 2;
+            return 3;
         }
         if (mBoard[7] == PLAYER_TWO && mBoard[11] == PLAYER_TWO && mBoard[15] == PLAYER_TWO) {
             Preference_Manager.putTestt(16);
 
-            return 2;
+            return 3;
         }
 
 
@@ -590,7 +590,7 @@ public class Level_Four extends View {
 
             return 2;
         }
-        if (mBoard[7] == PLAYER_ONE && mBoard[10] == PLAYER_ONE && mBoard[15] == PLAYER_ONE) {
+        if (mBoard[7] == PLAYER_ONE && mBoard[10] == PLAYER_ONE && mBoard[13] == PLAYER_ONE) {
             Preference_Manager.putTestt(24);
 
             return 2;

@@ -13,7 +13,7 @@ import java.util.Random;
  * A View that holds the 7x7 five-in-a-row board and picks the computer's moves, restricted to the
  * cells listed in Level_Seven_Activity.Numberofvisible.
  */
-public class Level_Seven extends View {
+public class Level_Seven extends View implements Level_Board {
     /**
      * BOARD_SIZE is a compile-time constant, so the static getter yields 49 here even though the
      * field is declared below; the array holds one char per cell at index row*7 + column.

@@ -14,7 +14,7 @@ import java.util.Random;
  * 2. A line is five equal marks in a row, and the computer only plays on cells listed in
  * Level_Six_Activity.Numberofvisible.
  */
-public class Level_Six extends View {
+public class Level_Six extends View implements Level_Board {
     private static final int BOARD_SIZE = 36;
 
     public static final char EMPTY_SPACE = ' ';

@@ -11,7 +11,7 @@ import java.util.Random;
  * Board view for one level: a 3x3 tic-tac-toe grid kept as a flat array of nine cells in row-major
  * order, 0-2 top row, 3-5 middle, 6-8 bottom.
  */
-public class Level_Three extends View {
+public class Level_Three extends View implements Level_Board {
 
      int move;
 

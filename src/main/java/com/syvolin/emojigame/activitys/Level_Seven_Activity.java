@@ -1,0 +1,26 @@
+package com.syvolin.emojigame.activitys;
+
+import com.syvolin.emojigame.level_view.Level_Board;
+import com.syvolin.emojigame.level_view.Level_Seven;
+
+import java.util.ArrayList;
+
+/**
+ * The 7x7 board of the levels.
+ */
+public class Level_Seven_Activity extends Level_Board_Activity {
+
+    /**
+     * The board's visible cells, filled by Constant_One or Constant_Two before the board is made.
+     */
+    public static ArrayList<Integer> Numberofvisible = new ArrayList<Integer>();
+
+    public Level_Seven_Activity() {
+        super(7, Numberofvisible);
+    }
+
+    @Override
+    Level_Board newBoard() {
+        return new Level_Seven(this);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the Facebook Audience Network SDK: ad services are not rebuilt; no ad is ever delivered. */
+package com.facebook.ads;
+
+public class NativeAdBase {
+    public enum MediaCacheFlag {
+        ALL
+    }
+}
