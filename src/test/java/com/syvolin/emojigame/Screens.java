@@ -5,11 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.media.SoundPool;
+
+import com.syvolin.emojigame.level_view.Level_Three;
+import com.syvolin.emojigame.util.SoundEffectClick;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSoundPool;
 
+import java.lang.reflect.Field;
+import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -47,6 +54,24 @@ public class Screens {
 
     public static Dialog dialog() {
         return ShadowDialog.getLatestDialog();
+    }
+
+    /** The pool that the sounds play from, whose shadow records what was played. */
+    public static ShadowSoundPool sounds() throws Exception {
+        return shadowOf((SoundPool) field(SoundEffectClick.class, null, "soundPool"));
+    }
+
+    /** Makes a 3x3 board's random moves repeatable: its computer draws from a seeded Random. */
+    public static void seed(Level_Three board, long seed) throws Exception {
+        Field random = Level_Three.class.getDeclaredField("mRand");
+        random.setAccessible(true);
+        random.set(board, new Random(seed));
+    }
+
+    public static Object field(Class<?> owner, Object holder, String name) throws Exception {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(holder);
     }
 
     public static void wait(int millis) {

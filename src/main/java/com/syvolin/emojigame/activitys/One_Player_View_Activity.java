@@ -985,6 +985,7 @@ public class One_Player_View_Activity extends Activity {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_india));
         } else if (player == 'X' && pos == 5) {
+            SoundEffectClick.Click();
             mvVibrator.vibrate(100);
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_africa));
         } else if (player == '0' && pos == 5) {
@@ -1065,6 +1066,7 @@ public class One_Player_View_Activity extends Activity {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_korea));
         } else if (player == '0' && pos == 16) {
+            SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_uae));
         } else if (player == 'X' && pos == 17) {
             mvVibrator.vibrate(100);
