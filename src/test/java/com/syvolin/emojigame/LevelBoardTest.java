@@ -15,7 +15,6 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.syvolin.emojigame.activitys.Flag_Main_One_Activity;
 import com.syvolin.emojigame.activitys.GameStareted_Activity;
 import com.syvolin.emojigame.activitys.Game_Finish_OnePlayer_Activity;
 import com.syvolin.emojigame.activitys.Game_Finish_TwoPlayer_Activity;
@@ -88,11 +87,7 @@ public class LevelBoardTest {
         GridView grid = levels.findViewById(R.id.levelgrid);
         grid.performItemClick(grid.getChildAt(0), 0, 0);
         Screens.tap(Screens.dialog(), R.id.btn_oneplayer);
-        Flag_Main_One_Activity picker = Screens.next(levels, Flag_Main_One_Activity.class);
-        ((GridView) picker.findViewById(R.id.grid)).getChildAt(2).performClick();
-        Screens.tap(picker, R.id.g_start);
-        Give_Player_Name_Activity names = Screens.next(picker, Give_Player_Name_Activity.class);
-        Screens.tap(names, R.id.img_start);
+        Give_Player_Name_Activity names = Screens.startWithThirdEmoji(levels);
         Level_Three_Activity board = Screens.next(names, Level_Three_Activity.class);
         seeded(board, 3);
 

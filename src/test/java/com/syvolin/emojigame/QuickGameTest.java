@@ -8,10 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.GridView;
 import android.widget.TextView;
 
-import com.syvolin.emojigame.activitys.Flag_Main_One_Activity;
 import com.syvolin.emojigame.activitys.Give_Player_Name_Activity;
 import com.syvolin.emojigame.activitys.One_Player_View_Activity;
 import com.syvolin.emojigame.activitys.Select_Player_Activity;
@@ -64,11 +62,7 @@ public class QuickGameTest {
     public void onePlayerGameFromHomeAnswersEachMarkAndCountsTheWin() throws Exception {
         Select_Player_Activity home = Screens.open(Select_Player_Activity.class);
         Screens.tap(home, R.id.btn_oneplayer);
-        Flag_Main_One_Activity picker = Screens.next(home, Flag_Main_One_Activity.class);
-        ((GridView) picker.findViewById(R.id.grid)).getChildAt(2).performClick();
-        Screens.tap(picker, R.id.g_start);
-        Give_Player_Name_Activity names = Screens.next(picker, Give_Player_Name_Activity.class);
-        Screens.tap(names, R.id.img_start);
+        Give_Player_Name_Activity names = Screens.startWithThirdEmoji(home);
         One_Player_View_Activity board = Screens.next(names, One_Player_View_Activity.class);
         Screens.seed((Level_Three) Screens.field(One_Player_View_Activity.class, board, "mGame"), 3);
 

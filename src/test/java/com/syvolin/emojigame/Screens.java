@@ -6,6 +6,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.media.SoundPool;
+import android.widget.GridView;
+
+import com.syvolin.emojigame.activitys.Flag_Main_One_Activity;
+import com.syvolin.emojigame.activitys.Give_Player_Name_Activity;
 
 import com.syvolin.emojigame.level_view.Level_Three;
 import com.syvolin.emojigame.util.SoundEffectClick;
@@ -40,6 +44,19 @@ public class Screens {
             throw new AssertionError("expected " + expected.getSimpleName() + " to start, got " + intent);
         }
         return open(expected, intent);
+    }
+
+    /**
+     * On the one-player emoji picker that the given screen opened: picks the third emoji (position
+     * 3), then Start on the picker and on the names screen, whose next screen is the game.
+     */
+    public static Give_Player_Name_Activity startWithThirdEmoji(Activity from) {
+        Flag_Main_One_Activity picker = next(from, Flag_Main_One_Activity.class);
+        ((GridView) picker.findViewById(R.id.grid)).getChildAt(2).performClick();
+        tap(picker, R.id.g_start);
+        Give_Player_Name_Activity names = next(picker, Give_Player_Name_Activity.class);
+        tap(names, R.id.img_start);
+        return names;
     }
 
     public static void tap(Activity screen, int id) {
