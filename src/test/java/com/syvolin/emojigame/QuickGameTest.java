@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import com.syvolin.emojigame.activitys.Flag_Main_Two_Activity;
 import com.syvolin.emojigame.activitys.Give_Player_Name_Activity;
 import com.syvolin.emojigame.activitys.One_Player_View_Activity;
 import com.syvolin.emojigame.activitys.Select_Player_Activity;
@@ -85,9 +87,22 @@ public class QuickGameTest {
 
     @Test
     public void twoPlayersAlternateMarksAndSeeTheWinLineThenTheTiePanel() {
-        Intent game = new Intent().putExtra("gameType", false).putExtra("name", "Ann").putExtra("oppo", "Bob");
-        One_Player_View_Activity board = Screens.open(One_Player_View_Activity.class, game);
-        play(board, 0, 3, 1, 4, 2);
+        Select_Player_Activity home = Screens.open(Select_Player_Activity.class);
+        Screens.tap(home, R.id.btn_twoplayer);
+        Flag_Main_Two_Activity picker = Screens.next(home, Flag_Main_Two_Activity.class);
+        PickerTest.emoji(picker, 2).performClick();
+        PickerTest.emoji(picker, 3).performClick();
+        Screens.tap(picker, R.id.g_start);
+        Give_Player_Name_Activity names = Screens.next(picker, Give_Player_Name_Activity.class);
+        ((EditText) names.findViewById(R.id.edit_name)).setText("Ann");
+        ((EditText) names.findViewById(R.id.edit_oppo)).setText("Bob");
+        Screens.tap(names, R.id.img_start);
+        One_Player_View_Activity board = Screens.next(names, One_Player_View_Activity.class);
+        assertFalse(board.getIntent().getBooleanExtra("gameType", true));
+        play(board, 0, 3, 1);
+        assertEquals(R.drawable.emoji_india, mark(board, 0));
+        assertEquals(R.drawable.emoji_pakistan, mark(board, 3));
+        play(board, 4, 2);
         assertEquals(View.VISIBLE, board.findViewById(R.id.forth_line).getVisibility());
         assertEquals(View.VISIBLE, board.findViewById(R.id.main_win).getVisibility());
         assertEquals("Ann", text(board, R.id.winnner_name));
