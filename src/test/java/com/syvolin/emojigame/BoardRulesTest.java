@@ -75,6 +75,34 @@ public class BoardRulesTest {
     }
 
     @Test
+    public void largerBoardsComputerCompletesItsOwnLineBeforeBlocking() {
+        Constant_One.FillArray();
+        Level_Four four = new Level_Four(context);
+        marks(four, '0', 0, 1);
+        marks(four, 'X', 8, 9);
+        assertEquals(2, four.getComputerMove());
+        assertEquals(3, four.checkForWinner1());
+
+        Level_Five five = new Level_Five(context);
+        marks(five, '0', 0, 1, 2);
+        marks(five, 'X', 10, 11, 12);
+        assertEquals(3, five.getComputerMove());
+        assertEquals(3, five.checkForWinner());
+
+        Level_Six six = new Level_Six(context);
+        marks(six, '0', 0, 1, 2, 3);
+        marks(six, 'X', 12, 13, 14, 15);
+        assertEquals(4, six.getComputerMove());
+        assertEquals(3, six.checkForWinner());
+
+        Level_Seven seven = new Level_Seven(context);
+        marks(seven, '0', 0, 1, 2, 3);
+        marks(seven, 'X', 14, 15, 16, 17);
+        assertEquals(4, seven.getComputerMove());
+        assertEquals(3, seven.checkForWinner());
+    }
+
+    @Test
     public void largerBoardsNeedFourOrFiveInALine() {
         Constant_One.FillArray();
         Level_Five five = new Level_Five(context);

@@ -153,6 +153,10 @@ public class Level_Five extends View implements Level_Board
                 continue;
             }
             char curr = mBoard[i];
+            if (Level_Five_Activity.Numberofvisible.contains(i))
+            {
+                mBoard[i] = PLAYER_TWO;
+            }
             if (checkForWinner() == 3)
             {
 
@@ -217,7 +221,7 @@ public class Level_Five extends View implements Level_Board
             {
 
                 // When this returns, setMove overwrites the trial mark with PLAYER_TWO, so the
-                // board holds no stray X even though line 223 is skipped.
+                // board holds no stray X even though the restore below is skipped.
                 if (Level_Five_Activity.Numberofvisible.contains(i))
                 {
 
@@ -254,7 +258,7 @@ public class Level_Five extends View implements Level_Board
                         map = new HashMap<Integer, Integer>();
                         InitMap();
 
-                        // Leaving here skips the restore at line 223. That is harmless because
+                        // Leaving here skips the restore below. That is harmless because
                         // this branch never changed mBoard[i].
                         break;
                     }

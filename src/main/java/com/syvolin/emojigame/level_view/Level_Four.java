@@ -103,8 +103,8 @@ public class Level_Four extends View implements Level_Board {
     }
 
     /**
-     * Picks and plays the computer's cell in three phases: react to an existing PLAYER_TWO
-     * three-in-a-line, block a PLAYER_ONE three-in-a-line, else draw at random from the pool.
+     * Picks and plays the computer's cell in three phases: complete a PLAYER_TWO three-in-a-line,
+     * block a PLAYER_ONE three-in-a-line, else draw at random from the pool.
      * Every path that reaches the end writes PLAYER_TWO into mBoard and refills the pool.
      */
     public int getComputerMove() {
@@ -114,10 +114,13 @@ public class Level_Four extends View implements Level_Board {
             if(mBoard[i] == PLAYER_ONE || mBoard[i] == PLAYER_TWO) continue;
             char curr = mBoard[i];
 
-            // No trial mark is placed in this loop, so this result is the same for every i.
+            // A trial 0 goes only on visible cells, as the trial X below.
+            if (Level_Four_Activity.Numberofvisible.contains(i)) {
+                mBoard[i] = PLAYER_TWO;
+            }
             int winner = checkForWinner1();
-            if (winner == 3) {// second player has three in a line
-                // The first empty visible cell in index order is taken.
+            if (winner == 3) {// second player would have three in a line
+                // The first empty visible cell in index order that does it is taken.
                 if (Level_Four_Activity.Numberofvisible.contains(i)) {
                     setMove(PLAYER_TWO, i);
                     return i;

@@ -95,13 +95,16 @@ public class Level_Seven extends View implements Level_Board {
     }
     /**
      * Chooses and places the computer's PLAYER_TWO move and returns its index. Three passes run in
-     * order: a scan that reacts when checkForWinner reports 3, a scan that tries PLAYER_ONE on
-     * each free visible cell to find a cell to block, and a random draw from map.
+     * order: a scan that tries PLAYER_TWO on each free visible cell to find its own win, a scan
+     * that tries PLAYER_ONE on each free visible cell to find a cell to block, and a random draw
+     * from map.
      */
     public int getComputerMove() {
         for (int i = 0; i < Level_Seven.getBOARD_SIZE(); i++) {
             if (mBoard[i] != PLAYER_ONE && mBoard[i] != PLAYER_TWO) {
                 char curr = mBoard[i];
+                if(Level_Seven_Activity.Numberofvisible.contains(i))
+                    mBoard[i] = PLAYER_TWO;
                 if (checkForWinner() == 3) {
                     setMove(PLAYER_TWO,i);
                     return i;

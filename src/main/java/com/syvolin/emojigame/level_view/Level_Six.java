@@ -103,7 +103,7 @@ public class Level_Six extends View implements Level_Board {
     public int getComputerMove() {
 
 
-        // First see if O already has a winning line
+        // First see if O could win on a visible cell and take it
 
         int i = 0;
         int currRevent = -1;
@@ -112,15 +112,17 @@ public class Level_Six extends View implements Level_Board {
 
         for (i = 0; i < getBOARD_SIZE(); i++) {
 
-            // checkForWinner runs without placing O in cell i, so the test below is true only when
-            // O already holds a line on the current board.
+            // O is placed only on visible cells, as X in the blocking pass below.
             if (mBoard[i] != PLAYER_ONE && mBoard[i] != PLAYER_TWO) {
                 char curr = mBoard[i];
 
+                if (Level_Six_Activity.Numberofvisible.contains(i)) {
+                    mBoard[i] = PLAYER_TWO;
+                }
 
                 if (checkForWinner() == 3) {
 
-                    // Even then, cell i is taken only if it is visible.
+                    // Cell i is taken only if it is visible.
                     if (Level_Six_Activity.Numberofvisible.contains(i)) {
 
                         setMove(PLAYER_TWO, i);
