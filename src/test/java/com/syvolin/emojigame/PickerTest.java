@@ -114,7 +114,14 @@ public class PickerTest {
         assertEquals(R.drawable.emoji_brazil, shadowOf(names.findViewById(R.id.img_zero).getBackground()).getCreatedFromResId());
 
         Screens.tap(picker, R.id.refresh);
-        Screens.next(picker, Flag_Main_Two_Activity.class);
+        picker = Screens.next(picker, Flag_Main_Two_Activity.class);
+        GridView grid = picker.findViewById(R.id.grid);
+        grid.getAdapter().getView(36, null, grid).performClick();
+        grid.getAdapter().getView(35, null, grid).performClick();
+        Screens.tap(picker, R.id.g_start);
+        names = Screens.next(picker, Give_Player_Name_Activity.class);
+        assertEquals("GhostGlass Green", ((EditText) names.findViewById(R.id.edit_name)).getText().toString());
+        assertEquals("FluffyRed", ((EditText) names.findViewById(R.id.edit_oppo)).getText().toString());
     }
 
     @Test

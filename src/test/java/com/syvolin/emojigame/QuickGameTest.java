@@ -15,6 +15,7 @@ import com.syvolin.emojigame.activitys.Flag_Main_Two_Activity;
 import com.syvolin.emojigame.activitys.Give_Player_Name_Activity;
 import com.syvolin.emojigame.activitys.One_Player_View_Activity;
 import com.syvolin.emojigame.activitys.Select_Player_Activity;
+import com.syvolin.emojigame.app_setting.Preference_Manager;
 import com.syvolin.emojigame.level_view.Level_Three;
 
 import org.junit.Test;
@@ -56,6 +57,10 @@ public class QuickGameTest {
         Screens.wait(600);
     }
 
+    static int header(Activity board, int id) {
+        return shadowOf(board.findViewById(id).getBackground()).getCreatedFromResId();
+    }
+
     static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
@@ -83,6 +88,42 @@ public class QuickGameTest {
         assertEquals(View.INVISIBLE, board.findViewById(R.id.right_ss).getVisibility());
         assertEquals(1, count(board, R.drawable.emoji_pakistan));
         assertEquals(8, count(board, R.drawable.border));
+    }
+
+    @Test
+    public void aTieAgainstTheComputerKeepsTheBoardUntilThePanelClosesThenTheComputerOpens() throws Exception {
+        Intent game = new Intent().putExtra("gameType", true).putExtra("name", "Ann").putExtra("oppo", "Bob");
+        One_Player_View_Activity board = Screens.open(One_Player_View_Activity.class, game);
+        Screens.seed((Level_Three) Screens.field(One_Player_View_Activity.class, board, "mGame"), 0);
+        play(board, 4, 0, 7, 2, 5);
+        assertEquals(View.VISIBLE, board.findViewById(R.id.main_tie).getVisibility());
+        Screens.wait(1500);
+        assertEquals(0, enabled(board));
+
+        Screens.wait(2000);
+        assertEquals(View.GONE, board.findViewById(R.id.main_tie).getVisibility());
+        assertEquals(8, enabled(board));
+    }
+
+    @Test
+    public void marksMatchTheHeaderEmojisWithSwappedSidesAndWithTwoPlayers() {
+        Preference_Manager.putbool_maintainvarFor_singlePlayer(2);
+        Preference_Manager.putboolFor_singlePlayer(true);
+        Preference_Manager.putPosition(33);
+        Intent game = new Intent().putExtra("gameType", true).putExtra("name", "Ann").putExtra("oppo", "Bob");
+        One_Player_View_Activity board = Screens.open(One_Player_View_Activity.class, game);
+        assertEquals(R.drawable.emoji_fluffy_yellow, header(board, R.id.firstplayer_id));
+        assertEquals(R.drawable.emoji_fluffy_red, header(board, R.id.secondplayer_id));
+        play(board, 4);
+        assertEquals(R.drawable.emoji_fluffy_yellow, mark(board, 4));
+        assertEquals(1, count(board, R.drawable.emoji_fluffy_red));
+
+        Preference_Manager.putPosition(0);
+        Preference_Manager.putPositionFor_Second(39);
+        board = Screens.open(One_Player_View_Activity.class, game.putExtra("gameType", false));
+        play(board, 0, 4);
+        assertEquals(R.drawable.emoji_ghost_orange, header(board, R.id.secondplayer_id));
+        assertEquals(R.drawable.emoji_ghost_orange, mark(board, 4));
     }
 
     @Test

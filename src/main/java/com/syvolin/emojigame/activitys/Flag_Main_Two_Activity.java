@@ -194,11 +194,12 @@ public class Flag_Main_Two_Activity extends Activity {
 			public void onClick(View v) {
 				SoundEffectClick.Button_click();
 
-				// Starts a new instance of this screen, whose onCreate runs the resets again. This
-				// instance is not finished, so it stays below it on the back stack.
+				// Starts a new instance of this screen, whose onCreate runs the resets again, and
+				// finishes this one, so copies do not pile up on the back stack.
 				Intent inte = new Intent(getApplicationContext(),
 						Flag_Main_Two_Activity.class);
 				startActivity(inte);
+				finish();
 			}
 		});
 

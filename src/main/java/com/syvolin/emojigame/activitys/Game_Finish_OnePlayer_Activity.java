@@ -403,7 +403,7 @@ public class Game_Finish_OnePlayer_Activity extends Activity {
                 slash.setVisibility(View.INVISIBLE);
             }
             if (nigth >= 3 && 13 >= Preference_Manager.getWinss()) {
-                Preference_Manager.putgamewin3(4);
+                Preference_Manager.putgamewin2(3);
             }
         } else if (gameNumber == 41) {
             SetWinner();

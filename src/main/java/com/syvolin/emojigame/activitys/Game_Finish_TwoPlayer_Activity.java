@@ -436,7 +436,7 @@ public class Game_Finish_TwoPlayer_Activity extends Activity {
 
                 if (lvl2playwin >= 3) {
                     if (13 >= Preference_Manager.getWinss() ) {
-                        Preference_Manager.putgamewin3(4);
+                        Preference_Manager.putgamewin2(3);
                     }
                 }
         }
@@ -512,9 +512,11 @@ public class Game_Finish_TwoPlayer_Activity extends Activity {
     /**
      * Index i of PlayerName matches index i of Playedrable. Both get 46 entries in the same order,
      * and the first 30 match Name_list and images. An insertion in one list must be mirrored in
-     * the other.
+     * the other. Both are emptied first, so each visit leaves them with 46 entries.
      */
     public  void AddArrayList(){
+        PlayerName.clear();
+        Playedrable.clear();
         PlayerName.add("Grimacing");
         PlayerName.add("Hug");
         PlayerName.add("LOL");

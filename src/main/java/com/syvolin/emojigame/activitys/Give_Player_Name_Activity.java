@@ -199,7 +199,7 @@ public class Give_Player_Name_Activity extends Activity implements View.OnClickL
 		fluffy4=intent.getStringExtra("fluffyYellow");
 		fluffy5=intent.getStringExtra("fluffyOrange");
 		fluffy6=intent.getStringExtra("fluffyRed");
-		fluffy6=intent.getStringExtra("ghostGlass Green");
+		fluffy7=intent.getStringExtra("ghostGlass Green");
 		ghost1=intent.getStringExtra("ghostGlass");
 		ghost2=intent.getStringExtra("ghostGreen");
 		ghost3=intent.getStringExtra("ghostOrange");

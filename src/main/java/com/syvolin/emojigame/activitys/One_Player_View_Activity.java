@@ -218,6 +218,9 @@ public class One_Player_View_Activity extends Activity {
         sixth = (RelativeLayout) findViewById(R.id.sixth_line);
 
 
+        // Sets both header images from pos; the swap branch below changes them again.
+        ImagesId();
+
         // Flags loaded from preferences choose the header order. maintainvar is tested first, so
         // when it is 1 neither single-player branch runs. When nothing matches, the names keep the
         // "   :  " form set above.
@@ -247,9 +250,6 @@ public class One_Player_View_Activity extends Activity {
             spplayer_score.setText("" + swin);
             System.out.println("========> 3");
         }
-
-        // Runs after the swap block and sets both header images from pos.
-        ImagesId();
 
         main_win = (RelativeLayout) findViewById(R.id.main_win);
         rel_win = (RelativeLayout) findViewById(R.id.win_rel);
@@ -496,15 +496,6 @@ public class One_Player_View_Activity extends Activity {
                             // Set while the timers are still pending, so no tap can change the
                             // board during the tie display.
                             mGameOver = true;
-
-                            // Posted with the two tie runnables above. All three run on the main
-                            // thread in the order of their delays.
-                            new Handler().postDelayed(new Runnable() {
-                                public void run() {
-
-                                    startNewGame(mIsSinglePlayer);
-                                }
-                            }, 1500);
 
                         } else if (winner == 2) {
 
@@ -1530,16 +1521,16 @@ public class One_Player_View_Activity extends Activity {
         } else if (player == '0' && pos2 == 38) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_ghost_green));
-        } else if (player == '0' && pos2 == 38) {
-            SoundEffectClick.Click();
-            mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_ghost_orange));
         } else if (player == '0' && pos2 == 39) {
             SoundEffectClick.Click();
-            mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_ghost_pink));
+            mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_ghost_orange));
         } else if (player == '0' && pos2 == 40) {
             SoundEffectClick.Click();
-            mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_ghost_purple));
+            mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_ghost_pink));
         } else if (player == '0' && pos2 == 41) {
+            SoundEffectClick.Click();
+            mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_ghost_purple));
+        } else if (player == '0' && pos2 == 42) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_ghost_red));
         } else if (player == '0' && pos2 == 42) {
@@ -1668,10 +1659,10 @@ public class One_Player_View_Activity extends Activity {
         } else if (pos == 30) {
             firstplayer_id.setBackgroundResource(R.drawable.emoji_snowman);
             secondplayer_id.setBackgroundResource(R.drawable.emoji_umbrella);
-        } else if (pos == 31) {
+        } else if (pos == 32) {
             firstplayer_id.setBackgroundResource(R.drawable.emoji_fluffy_indigo);
             secondplayer_id.setBackgroundResource(R.drawable.emoji_fluffy_green);
-        } else if (pos == 32) {
+        } else if (pos == 31) {
             firstplayer_id.setBackgroundResource(R.drawable.emoji_fluffy_green);
             secondplayer_id.setBackgroundResource(R.drawable.emoji_fluffy_indigo);
         } else if (pos == 33) {
@@ -1816,52 +1807,52 @@ public class One_Player_View_Activity extends Activity {
         } else if (pos == 30 && maintainvar_forSingle == 2) {
             firstplayer_id.setBackgroundResource(R.drawable.emoji_umbrella);
             secondplayer_id.setBackgroundResource(R.drawable.emoji_snowman);
-        } else if (pos == 31 && maintainvar_forSingle == 2) {
+        } else if (pos == 32 && maintainvar_forSingle == 2) {
             firstplayer_id.setBackgroundResource(R.drawable.emoji_fluffy_green);
             secondplayer_id.setBackgroundResource(R.drawable.emoji_fluffy_indigo);
-        } else if (pos == 32 && maintainvar_forSingle == 2) {
+        } else if (pos == 31 && maintainvar_forSingle == 2) {
             firstplayer_id.setBackgroundResource(R.drawable.emoji_fluffy_indigo);
             secondplayer_id.setBackgroundResource(R.drawable.emoji_fluffy_green);
-        } else if (pos == 33 && maintainvar_forSingle == 2) {
+        } else if (pos == 34 && maintainvar_forSingle == 2) {
             firstplayer_id.setBackgroundResource(R.drawable.emoji_fluffy_red);
             secondplayer_id.setBackgroundResource(R.drawable.emoji_fluffy_yellow);
-        } else if (pos == 34 && maintainvar_forSingle == 2) {
+        } else if (pos == 33 && maintainvar_forSingle == 2) {
             firstplayer_id.setBackgroundResource(R.drawable.emoji_fluffy_yellow);
             secondplayer_id.setBackgroundResource(R.drawable.emoji_fluffy_red);
-        } else if (pos == 35 && maintainvar_forSingle == 2) {
+        } else if (pos == 36 && maintainvar_forSingle == 2) {
             firstplayer_id.setBackgroundResource(R.drawable.emoji_fluffy_orange);
             secondplayer_id.setBackgroundResource(R.drawable.emoji_fluffy_reds);
-        } else if (pos == 36 && maintainvar_forSingle == 2) {
+        } else if (pos == 35 && maintainvar_forSingle == 2) {
             firstplayer_id.setBackgroundResource(R.drawable.emoji_fluffy_reds);
             secondplayer_id.setBackgroundResource(R.drawable.emoji_fluffy_orange);
-        } else if (pos == 37 && maintainvar_forSingle == 2) {
+        } else if (pos == 38 && maintainvar_forSingle == 2) {
             firstplayer_id.setBackgroundResource(R.drawable.emoji_ghost_glass);
             secondplayer_id.setBackgroundResource(R.drawable.emoji_ghost_green);
-        } else if (pos == 38 && maintainvar_forSingle == 2) {
+        } else if (pos == 37 && maintainvar_forSingle == 2) {
             firstplayer_id.setBackgroundResource(R.drawable.emoji_ghost_green);
             secondplayer_id.setBackgroundResource(R.drawable.emoji_ghost_glass);
-        } else if (pos == 39 && maintainvar_forSingle == 2) {
+        } else if (pos == 40 && maintainvar_forSingle == 2) {
             firstplayer_id.setBackgroundResource(R.drawable.emoji_ghost_orange);
             secondplayer_id.setBackgroundResource(R.drawable.emoji_ghost_pink);
-        } else if (pos == 40 && maintainvar_forSingle == 2) {
+        } else if (pos == 39 && maintainvar_forSingle == 2) {
             firstplayer_id.setBackgroundResource(R.drawable.emoji_ghost_pink);
             secondplayer_id.setBackgroundResource(R.drawable.emoji_ghost_orange);
-        } else if (pos == 41 && maintainvar_forSingle == 2) {
+        } else if (pos == 42 && maintainvar_forSingle == 2) {
             firstplayer_id.setBackgroundResource(R.drawable.emoji_ghost_purple);
             secondplayer_id.setBackgroundResource(R.drawable.emoji_ghost_red);
-        } else if (pos == 42 && maintainvar_forSingle == 2) {
+        } else if (pos == 41 && maintainvar_forSingle == 2) {
             firstplayer_id.setBackgroundResource(R.drawable.emoji_ghost_red);
             secondplayer_id.setBackgroundResource(R.drawable.emoji_ghost_purple);
-        } else if (pos == 43 && maintainvar_forSingle == 2) {
+        } else if (pos == 44 && maintainvar_forSingle == 2) {
             firstplayer_id.setBackgroundResource(R.drawable.emoji_face_one);
             secondplayer_id.setBackgroundResource(R.drawable.emoji_face_two);
-        } else if (pos == 44 && maintainvar_forSingle == 2) {
+        } else if (pos == 43 && maintainvar_forSingle == 2) {
             firstplayer_id.setBackgroundResource(R.drawable.emoji_face_two);
             secondplayer_id.setBackgroundResource(R.drawable.emoji_face_one);
-        } else if (pos == 45 && maintainvar_forSingle == 2) {
+        } else if (pos == 46 && maintainvar_forSingle == 2) {
             firstplayer_id.setBackgroundResource(R.drawable.emoji_face_three);
             secondplayer_id.setBackgroundResource(R.drawable.emoji_face_four);
-        } else if (pos == 46 && maintainvar_forSingle == 2) {
+        } else if (pos == 45 && maintainvar_forSingle == 2) {
             firstplayer_id.setBackgroundResource(R.drawable.emoji_face_four);
             secondplayer_id.setBackgroundResource(R.drawable.emoji_face_three);
         }
@@ -2068,7 +2059,7 @@ public class One_Player_View_Activity extends Activity {
 
     /**
      * Used instead of setMove when maintainvar_forSingle is 2 and single_store is set. For pos
-     * 1-30 each side gets the drawable setMove gives to the other side; for example, with pos 3
+     * 1-46 each side gets the drawable setMove gives to the other side; for example, with pos 3
      * 'X' is drawn as emoji_pakistan here but as emoji_india in setMove. This variant plays no
      * sound and does no vibration.
      */
@@ -2202,34 +2193,66 @@ public class One_Player_View_Activity extends Activity {
         } else if (player == '0' && pos == 30) {
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_snowman));
         } else if (player == 'X' && pos == 31) {
+            mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_fluffy_indigo));
+        } else if (player == '0' && pos == 31) {
+            mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_fluffy_green));
+        } else if (player == 'X' && pos == 32) {
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_fluffy_green));
         } else if (player == '0' && pos == 32) {
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_fluffy_indigo));
+        } else if (player == 'X' && pos == 33) {
+            mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_fluffy_yellow));
         } else if (player == '0' && pos == 33) {
+            mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_fluffy_red));
+        } else if (player == 'X' && pos == 34) {
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_fluffy_red));
         } else if (player == '0' && pos == 34) {
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_fluffy_yellow));
+        } else if (player == 'X' && pos == 35) {
+            mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_fluffy_reds));
         } else if (player == '0' && pos == 35) {
+            mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_fluffy_orange));
+        } else if (player == 'X' && pos == 36) {
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_fluffy_orange));
         } else if (player == '0' && pos == 36) {
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_fluffy_reds));
+        } else if (player == 'X' && pos == 37) {
+            mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_ghost_green));
         } else if (player == '0' && pos == 37) {
+            mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_ghost_glass));
+        } else if (player == 'X' && pos == 38) {
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_ghost_glass));
         } else if (player == '0' && pos == 38) {
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_ghost_green));
+        } else if (player == 'X' && pos == 39) {
+            mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_ghost_pink));
         } else if (player == '0' && pos == 39) {
+            mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_ghost_orange));
+        } else if (player == 'X' && pos == 40) {
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_ghost_orange));
         } else if (player == '0' && pos == 40) {
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_ghost_pink));
+        } else if (player == 'X' && pos == 41) {
+            mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_ghost_red));
         } else if (player == '0' && pos == 41) {
+            mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_ghost_purple));
+        } else if (player == 'X' && pos == 42) {
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_ghost_purple));
         } else if (player == '0' && pos == 42) {
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_ghost_red));
+        } else if (player == 'X' && pos == 43) {
+            mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_face_two));
         } else if (player == '0' && pos == 43) {
+            mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_face_one));
+        } else if (player == 'X' && pos == 44) {
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_face_one));
         } else if (player == '0' && pos == 44) {
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_face_two));
+        } else if (player == 'X' && pos == 45) {
+            mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_face_four));
         } else if (player == '0' && pos == 45) {
+            mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_face_three));
+        } else if (player == 'X' && pos == 46) {
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_face_three));
         } else if (player == '0' && pos == 46) {
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_face_four));

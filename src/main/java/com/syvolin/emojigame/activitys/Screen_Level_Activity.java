@@ -176,9 +176,12 @@ public class Screen_Level_Activity extends Activity {
             public void onClick(View view) {
                 dialog.dismiss();
                 SoundEffectClick.Button_click();
-                // Unlike the back path, this starts home without CLEAR_TOP and finishes this
-                // screen directly.
-                startActivity(new Intent(getApplicationContext(), Select_Player_Activity.class));
+                // As on the back path, CLEAR_TOP returns to the home screen below instead of
+                // stacking a second one.
+                Select_Player_Activity.Scroll = false;
+                Intent ii = new Intent(getApplicationContext(), Select_Player_Activity.class);
+                ii.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(ii);
                 finish();
             }
         });

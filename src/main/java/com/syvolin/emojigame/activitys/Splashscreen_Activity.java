@@ -20,11 +20,14 @@ public class Splashscreen_Activity extends Activity {
         mypd.setMessage("Loading...");
         mypd.setCancelable(false);
 
-        // After 2000 ms (2 s), opens GameStareted_Activity. The splash finishes itself so back
-        // does not return to it.
+        // After 2000 ms (2 s), opens GameStareted_Activity, unless the splash has been left and
+        // destroyed by then. The splash finishes itself so back does not return to it.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (isDestroyed()) {
+                    return;
+                }
                 Intent ii = new Intent(Splashscreen_Activity.this, GameStareted_Activity.class);
                 startActivity(ii);
                 Splashscreen_Activity.this.finish();

@@ -26,10 +26,7 @@ public class Flag_Adapter extends BaseAdapter {
     Context context;
     int[] imageId;
 
-    /**
-     * Static, so each new adapter replaces the inflater used by every instance.
-     */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
 
     public Flag_Adapter(Flag_Main_One_Activity mainActivity, String[] prgmNameList, int[] prgmImages) {
         result = prgmNameList;

@@ -31,7 +31,7 @@ public class Two_Player_Adapter extends BaseAdapter {
      */
     public boolean isFristTime = true;
 
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
 
     public Two_Player_Adapter(Flag_Main_Two_Activity mainActivity, String[] prgmNameList, int[] prgmImages) {
         result = prgmNameList;

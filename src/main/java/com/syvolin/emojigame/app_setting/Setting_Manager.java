@@ -63,18 +63,20 @@ public class Setting_Manager {
     private static void showAdmobInterstitial(final InterstitialAd admobInterstitialAd) {
         if (admobInterstitialAd.isLoaded()) {
             try {
-                hud = KProgressHUD.create(ctx)
+                final KProgressHUD overlay = KProgressHUD.create(ctx)
                         .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
                         .setLabel("Showing Ad")
                         .setCancellable(false);
-                hud.show();
+                hud = overlay;
+                overlay.show();
                 // new Handler() binds to the calling thread's Looper, so this must run on a thread
                 // that has one.
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
                         admobInterstitialAd.show();
-                        if (hud != null)
-                            hud.dismiss();
+                        // Each overlay is dismissed by its own runnable, even when a later load
+                        // has replaced hud.
+                        overlay.dismiss();
                     }
                 }, 400);
             } catch (Exception e) {
@@ -128,16 +130,18 @@ public class Setting_Manager {
     private static void showFBInterstitial(final com.facebook.ads.InterstitialAd fbinterstitialAd) {
         if (fbinterstitialAd.isAdLoaded()) {
             try {
-                hud = KProgressHUD.create(ctx)
+                final KProgressHUD overlay = KProgressHUD.create(ctx)
                         .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
                         .setLabel("Showing Ad")
                         .setCancellable(false);
-                hud.show();
+                hud = overlay;
+                overlay.show();
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
                         fbinterstitialAd.show();
-                        if (hud != null)
-                            hud.dismiss();
+                        // Each overlay is dismissed by its own runnable, even when a later load
+                        // has replaced hud.
+                        overlay.dismiss();
                     }
                 }, 400);
             } catch (Exception e) {
