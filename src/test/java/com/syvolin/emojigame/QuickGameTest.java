@@ -30,8 +30,7 @@ public class QuickGameTest {
             R.id.mid_right1, R.id.bottom_left1, R.id.bottom_center1, R.id.bottom_right1};
 
     static int mark(Activity board, int cell) {
-        View view = board.findViewById(CELLS[cell]);
-        return shadowOf(view.getBackground()).getCreatedFromResId();
+        return background(board, CELLS[cell]);
     }
 
     static int count(Activity board, int drawable) {
@@ -57,7 +56,7 @@ public class QuickGameTest {
         Screens.wait(600);
     }
 
-    static int header(Activity board, int id) {
+    static int background(Activity board, int id) {
         return shadowOf(board.findViewById(id).getBackground()).getCreatedFromResId();
     }
 
@@ -112,8 +111,8 @@ public class QuickGameTest {
         Preference_Manager.putPosition(33);
         Intent game = new Intent().putExtra("gameType", true).putExtra("name", "Ann").putExtra("oppo", "Bob");
         One_Player_View_Activity board = Screens.open(One_Player_View_Activity.class, game);
-        assertEquals(R.drawable.emoji_fluffy_yellow, header(board, R.id.firstplayer_id));
-        assertEquals(R.drawable.emoji_fluffy_red, header(board, R.id.secondplayer_id));
+        assertEquals(R.drawable.emoji_fluffy_yellow, background(board, R.id.firstplayer_id));
+        assertEquals(R.drawable.emoji_fluffy_red, background(board, R.id.secondplayer_id));
         play(board, 4);
         assertEquals(R.drawable.emoji_fluffy_yellow, mark(board, 4));
         assertEquals(1, count(board, R.drawable.emoji_fluffy_red));
@@ -122,7 +121,7 @@ public class QuickGameTest {
         Preference_Manager.putPositionFor_Second(39);
         board = Screens.open(One_Player_View_Activity.class, game.putExtra("gameType", false));
         play(board, 0, 4);
-        assertEquals(R.drawable.emoji_ghost_orange, header(board, R.id.secondplayer_id));
+        assertEquals(R.drawable.emoji_ghost_orange, background(board, R.id.secondplayer_id));
         assertEquals(R.drawable.emoji_ghost_orange, mark(board, 4));
     }
 

@@ -176,12 +176,9 @@ public class Screen_Level_Activity extends Activity {
             public void onClick(View view) {
                 dialog.dismiss();
                 SoundEffectClick.Button_click();
-                // As on the back path, CLEAR_TOP returns to the home screen below instead of
+                // Goes home the way back does, returning to the home screen below instead of
                 // stacking a second one.
-                Select_Player_Activity.Scroll = false;
-                Intent ii = new Intent(getApplicationContext(), Select_Player_Activity.class);
-                ii.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(ii);
+                onBackPressed();
                 finish();
             }
         });

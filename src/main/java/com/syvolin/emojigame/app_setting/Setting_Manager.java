@@ -31,7 +31,6 @@ public class Setting_Manager {
      * so a later load from another screen replaces it.
      */
     private static Context ctx;
-    private static KProgressHUD hud;
 
     public static void loadAdmobBannerAds(AdView admobBannerAdView) {
         AdRequest admobRequest = new AdRequest.Builder().build();
@@ -67,7 +66,6 @@ public class Setting_Manager {
                         .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
                         .setLabel("Showing Ad")
                         .setCancellable(false);
-                hud = overlay;
                 overlay.show();
                 // new Handler() binds to the calling thread's Looper, so this must run on a thread
                 // that has one.
@@ -75,14 +73,13 @@ public class Setting_Manager {
                     public void run() {
                         admobInterstitialAd.show();
                         // Each overlay is dismissed by its own runnable, even when a later load
-                        // has replaced hud.
+                        // has shown another.
                         overlay.dismiss();
                     }
                 }, 400);
             } catch (Exception e) {
-                // If building or showing the overlay throws, the reference is dropped and the
-                // delayed show is never posted, so this ad is not displayed.
-                hud = null;
+                // If building or showing the overlay throws, the delayed show is never posted, so
+                // this ad is not displayed.
             }
         }
     }
@@ -134,18 +131,16 @@ public class Setting_Manager {
                         .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
                         .setLabel("Showing Ad")
                         .setCancellable(false);
-                hud = overlay;
                 overlay.show();
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
                         fbinterstitialAd.show();
                         // Each overlay is dismissed by its own runnable, even when a later load
-                        // has replaced hud.
+                        // has shown another.
                         overlay.dismiss();
                     }
                 }, 400);
             } catch (Exception e) {
-                hud = null;
             }
         }
     }
