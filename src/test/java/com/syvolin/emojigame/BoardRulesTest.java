@@ -37,7 +37,7 @@ public class BoardRulesTest {
         marks(board, '0', 3, 4);
         assertEquals(5, board.getComputerMove());
         assertEquals(3, board.checkForWinner());
-        assertEquals(2, Preference_Manager.getTestt());
+        assertEquals(2, Preference_Manager.getWinLine());
 
         board = new Level_Three(context);
         marks(board, 'X', 0, 4);
@@ -51,7 +51,7 @@ public class BoardRulesTest {
         Level_Three board = new Level_Three(context);
         marks(board, 'X', 2, 4, 6);
         assertEquals(2, board.checkForWinner());
-        assertEquals(8, Preference_Manager.getTestt());
+        assertEquals(8, Preference_Manager.getWinLine());
 
         board = new Level_Three(context);
         marks(board, 'X', 0, 2, 3, 7, 8);

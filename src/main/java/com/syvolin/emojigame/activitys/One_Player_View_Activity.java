@@ -503,23 +503,23 @@ public class One_Player_View_Activity extends Activity {
                             // of checkForWinner. Values 1-3 show forth, fifth and sixth, 4-6 show
                             // first, second and third, 7 shows left and 8 shows right. Any other
                             // value shows no line.
-                            int var = Preference_Manager.getTestt();
+                            int winLine = Preference_Manager.getWinLine();
 
-                            if (var == 1) {
+                            if (winLine == 1) {
                                 forth.setVisibility(View.VISIBLE);
-                            } else if (var == 2) {
+                            } else if (winLine == 2) {
                                 fifth.setVisibility(View.VISIBLE);
-                            } else if (var == 3) {
+                            } else if (winLine == 3) {
                                 sixth.setVisibility(View.VISIBLE);
-                            } else if (var == 4) {
+                            } else if (winLine == 4) {
                                 first.setVisibility(View.VISIBLE);
-                            } else if (var == 5) {
+                            } else if (winLine == 5) {
                                 second.setVisibility(View.VISIBLE);
-                            } else if (var == 6) {
+                            } else if (winLine == 6) {
                                 third.setVisibility(View.VISIBLE);
-                            } else if (var == 7) {
+                            } else if (winLine == 7) {
                                 left.setVisibility(View.VISIBLE);
-                            } else if (var == 8) {
+                            } else if (winLine == 8) {
                                 right.setVisibility(View.VISIBLE);
                             }
 
@@ -597,22 +597,22 @@ public class One_Player_View_Activity extends Activity {
                             }, 3000);
 
                         } else {
-                            int var = Preference_Manager.getTestt();
-                            if (var == 1) {
+                            int winLine = Preference_Manager.getWinLine();
+                            if (winLine == 1) {
                                 forth.setVisibility(View.VISIBLE);
-                            } else if (var == 2) {
+                            } else if (winLine == 2) {
                                 fifth.setVisibility(View.VISIBLE);
-                            } else if (var == 3) {
+                            } else if (winLine == 3) {
                                 sixth.setVisibility(View.VISIBLE);
-                            } else if (var == 4) {
+                            } else if (winLine == 4) {
                                 first.setVisibility(View.VISIBLE);
-                            } else if (var == 5) {
+                            } else if (winLine == 5) {
                                 second.setVisibility(View.VISIBLE);
-                            } else if (var == 6) {
+                            } else if (winLine == 6) {
                                 third.setVisibility(View.VISIBLE);
-                            } else if (var == 7) {
+                            } else if (winLine == 7) {
                                 left.setVisibility(View.VISIBLE);
-                            } else if (var == 8) {
+                            } else if (winLine == 8) {
                                 right.setVisibility(View.VISIBLE);
                             }
 
@@ -753,23 +753,23 @@ public class One_Player_View_Activity extends Activity {
                     } else if (winner == 2) {
 
                         // Same line lookup as in single-player; the index comes from preferences.
-                        int var = Preference_Manager.getTestt();
+                        int winLine = Preference_Manager.getWinLine();
 
-                        if (var == 1) {
+                        if (winLine == 1) {
                             forth.setVisibility(View.VISIBLE);
-                        } else if (var == 2) {
+                        } else if (winLine == 2) {
                             fifth.setVisibility(View.VISIBLE);
-                        } else if (var == 3) {
+                        } else if (winLine == 3) {
                             sixth.setVisibility(View.VISIBLE);
-                        } else if (var == 4) {
+                        } else if (winLine == 4) {
                             first.setVisibility(View.VISIBLE);
-                        } else if (var == 5) {
+                        } else if (winLine == 5) {
                             second.setVisibility(View.VISIBLE);
-                        } else if (var == 6) {
+                        } else if (winLine == 6) {
                             third.setVisibility(View.VISIBLE);
-                        } else if (var == 7) {
+                        } else if (winLine == 7) {
                             left.setVisibility(View.VISIBLE);
-                        } else if (var == 8) {
+                        } else if (winLine == 8) {
                             right.setVisibility(View.VISIBLE);
                         }
 
@@ -838,23 +838,23 @@ public class One_Player_View_Activity extends Activity {
 
 
                     } else {
-                        int var = Preference_Manager.getTestt();
+                        int winLine = Preference_Manager.getWinLine();
 
-                        if (var == 1) {
+                        if (winLine == 1) {
                             forth.setVisibility(View.VISIBLE);
-                        } else if (var == 2) {
+                        } else if (winLine == 2) {
                             fifth.setVisibility(View.VISIBLE);
-                        } else if (var == 3) {
+                        } else if (winLine == 3) {
                             sixth.setVisibility(View.VISIBLE);
-                        } else if (var == 4) {
+                        } else if (winLine == 4) {
                             first.setVisibility(View.VISIBLE);
-                        } else if (var == 5) {
+                        } else if (winLine == 5) {
                             second.setVisibility(View.VISIBLE);
-                        } else if (var == 6) {
+                        } else if (winLine == 6) {
                             third.setVisibility(View.VISIBLE);
-                        } else if (var == 7) {
+                        } else if (winLine == 7) {
                             left.setVisibility(View.VISIBLE);
-                        } else if (var == 8) {
+                        } else if (winLine == 8) {
                             right.setVisibility(View.VISIBLE);
                         }
 

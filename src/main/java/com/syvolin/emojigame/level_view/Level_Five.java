@@ -34,7 +34,7 @@ public class Level_Five extends View implements Level_Board
 
     int move;
     /**
-     * Line numbers passed to Preference_Manager.putTestt. 1-10 are rows, two per row: row r gives
+     * Line numbers passed to Preference_Manager.putWinLine. 1-10 are rows, two per row: row r gives
      * 2r+1 (columns 0-3) and 2r+2 (columns 1-4), so row 2 gives 5 and 6. 11-20 are columns in the
      * same pattern. 21-24 run down-right and 25-28 run up-right.
      */
@@ -327,59 +327,59 @@ public class Level_Five extends View implements Level_Board
         //Player One
         if (mBoard[0] == PLAYER_ONE && mBoard[1] == PLAYER_ONE && mBoard[2] == PLAYER_ONE && mBoard[3] == PLAYER_ONE)
         {
-            // Every match passes its line number to Preference_Manager.putTestt. That includes the
+            // Every match passes its line number to Preference_Manager.putWinLine. That includes the
             // trial placements made in getComputerMove, so the last value passed can come from a
             // hypothetical board.
-            Preference_Manager.putTestt(winLine1);
+            Preference_Manager.putWinLine(winLine1);
             return 2;
         }
         else if (mBoard[1] == PLAYER_ONE && mBoard[2] == PLAYER_ONE && mBoard[3] == PLAYER_ONE && mBoard[4] == PLAYER_ONE)
         {
-            Preference_Manager.putTestt(winLine2);
+            Preference_Manager.putWinLine(winLine2);
             return 2;
         }
         else if (mBoard[5] == PLAYER_ONE && mBoard[6] == PLAYER_ONE && mBoard[7] == PLAYER_ONE && mBoard[8] == PLAYER_ONE)
         {
-            Preference_Manager.putTestt(winLine3);
+            Preference_Manager.putWinLine(winLine3);
             return 2;
         }
         else if (mBoard[6] == PLAYER_ONE && mBoard[7] == PLAYER_ONE && mBoard[8] == PLAYER_ONE && mBoard[9] == PLAYER_ONE)
         {
-            Preference_Manager.putTestt(winLine4);
+            Preference_Manager.putWinLine(winLine4);
             return 2;
         }
 
         else if (mBoard[10] == PLAYER_ONE && mBoard[11] == PLAYER_ONE && mBoard[12] == PLAYER_ONE && mBoard[13] == PLAYER_ONE)
         {
-            Preference_Manager.putTestt(winLine5);
+            Preference_Manager.putWinLine(winLine5);
             return 2;
         }
         else if (mBoard[11] == PLAYER_ONE && mBoard[12] == PLAYER_ONE && mBoard[13] == PLAYER_ONE && mBoard[14] == PLAYER_ONE)
         {
-            Preference_Manager.putTestt(winLine6);
+            Preference_Manager.putWinLine(winLine6);
             return 2;
         }
         else if (mBoard[15] == PLAYER_ONE && mBoard[16] == PLAYER_ONE && mBoard[17] == PLAYER_ONE && mBoard[18] == PLAYER_ONE)
         {
-            Preference_Manager.putTestt(winLine7);
+            Preference_Manager.putWinLine(winLine7);
             return 2;
         }
 
         else if (mBoard[16] == PLAYER_ONE && mBoard[17] == PLAYER_ONE && mBoard[18] == PLAYER_ONE && mBoard[19] == PLAYER_ONE)
         {
-            Preference_Manager.putTestt(winLine8);
+            Preference_Manager.putWinLine(winLine8);
             return 2;
         }
 
         else if (mBoard[20] == PLAYER_ONE && mBoard[21] == PLAYER_ONE && mBoard[22] == PLAYER_ONE && mBoard[23] == PLAYER_ONE)
         {
-            Preference_Manager.putTestt(winLine9);
+            Preference_Manager.putWinLine(winLine9);
             return 2;
         }
 
         else if (mBoard[21] == PLAYER_ONE && mBoard[22] == PLAYER_ONE && mBoard[23] == PLAYER_ONE && mBoard[24] == PLAYER_ONE)
         {
-            Preference_Manager.putTestt(winLine10);
+            Preference_Manager.putWinLine(winLine10);
             return 2;
         }
 
@@ -387,56 +387,56 @@ public class Level_Five extends View implements Level_Board
         //Player Two
         else if (mBoard[0] == PLAYER_TWO && mBoard[1] == PLAYER_TWO && mBoard[2] == PLAYER_TWO && mBoard[3] == PLAYER_TWO)
         {
-            Preference_Manager.putTestt(winLine1);
+            Preference_Manager.putWinLine(winLine1);
             return 3;
         }
         else if (mBoard[1] == PLAYER_TWO && mBoard[2] == PLAYER_TWO && mBoard[3] == PLAYER_TWO && mBoard[4] == PLAYER_TWO)
         {
-            Preference_Manager.putTestt(winLine2);
+            Preference_Manager.putWinLine(winLine2);
             return 3;
         }
         else if (mBoard[5] == PLAYER_TWO && mBoard[6] == PLAYER_TWO && mBoard[7] == PLAYER_TWO && mBoard[8] == PLAYER_TWO)
         {
-            Preference_Manager.putTestt(winLine3);
+            Preference_Manager.putWinLine(winLine3);
             return 3;
         }
         else if (mBoard[6] == PLAYER_TWO && mBoard[7] == PLAYER_TWO && mBoard[8] == PLAYER_TWO && mBoard[9] == PLAYER_TWO)
         {
-            Preference_Manager.putTestt(winLine4);
+            Preference_Manager.putWinLine(winLine4);
             return 3;
         }
 
         else if (mBoard[10] == PLAYER_TWO && mBoard[11] == PLAYER_TWO && mBoard[12] == PLAYER_TWO && mBoard[13] == PLAYER_TWO)
         {
-            Preference_Manager.putTestt(winLine5);
+            Preference_Manager.putWinLine(winLine5);
             return 3;
         }
         else if (mBoard[11] == PLAYER_TWO && mBoard[12] == PLAYER_TWO && mBoard[13] == PLAYER_TWO && mBoard[14] == PLAYER_TWO)
         {
-            Preference_Manager.putTestt(winLine6);
+            Preference_Manager.putWinLine(winLine6);
             return 3;
         }
         else if (mBoard[15] == PLAYER_TWO && mBoard[16] == PLAYER_TWO && mBoard[17] == PLAYER_TWO && mBoard[18] == PLAYER_TWO)
         {
-            Preference_Manager.putTestt(winLine7);
+            Preference_Manager.putWinLine(winLine7);
             return 3;
         }
 
         else if (mBoard[16] == PLAYER_TWO && mBoard[17] == PLAYER_TWO && mBoard[18] == PLAYER_TWO && mBoard[19] == PLAYER_TWO)
         {
-            Preference_Manager.putTestt(winLine8);
+            Preference_Manager.putWinLine(winLine8);
             return 3;
         }
 
         else if (mBoard[20] == PLAYER_TWO && mBoard[21] == PLAYER_TWO && mBoard[22] == PLAYER_TWO && mBoard[23] == PLAYER_TWO)
         {
-            Preference_Manager.putTestt(winLine9);
+            Preference_Manager.putWinLine(winLine9);
             return 3;
         }
 
         else if (mBoard[21] == PLAYER_TWO && mBoard[22] == PLAYER_TWO && mBoard[23] == PLAYER_TWO && mBoard[24] == PLAYER_TWO)
         {
-            Preference_Manager.putTestt(winLine10);
+            Preference_Manager.putWinLine(winLine10);
             return 3;
         }
 
@@ -445,56 +445,56 @@ public class Level_Five extends View implements Level_Board
         //Player One
         else if (mBoard[0] == PLAYER_ONE && mBoard[5] == PLAYER_ONE && mBoard[10] == PLAYER_ONE && mBoard[15] == PLAYER_ONE)
         {
-            Preference_Manager.putTestt(winLine11);
+            Preference_Manager.putWinLine(winLine11);
             return 2;
         }
         else if (mBoard[5] == PLAYER_ONE && mBoard[10] == PLAYER_ONE && mBoard[15] == PLAYER_ONE && mBoard[20] == PLAYER_ONE)
         {
-            Preference_Manager.putTestt(winLine12);
+            Preference_Manager.putWinLine(winLine12);
             return 2;
         }
         else if (mBoard[1] == PLAYER_ONE && mBoard[6] == PLAYER_ONE && mBoard[11] == PLAYER_ONE && mBoard[16] == PLAYER_ONE)
         {
-            Preference_Manager.putTestt(winLine13);
+            Preference_Manager.putWinLine(winLine13);
             return 2;
         }
         else if (mBoard[6] == PLAYER_ONE && mBoard[11] == PLAYER_ONE && mBoard[16] == PLAYER_ONE && mBoard[21] == PLAYER_ONE)
         {
-            Preference_Manager.putTestt(winLine14);
+            Preference_Manager.putWinLine(winLine14);
             return 2;
         }
 
         else if (mBoard[2] == PLAYER_ONE && mBoard[7] == PLAYER_ONE && mBoard[12] == PLAYER_ONE && mBoard[17] == PLAYER_ONE)
         {
-            Preference_Manager.putTestt(winLine15);
+            Preference_Manager.putWinLine(winLine15);
             return 2;
         }
         else if (mBoard[7] == PLAYER_ONE && mBoard[12] == PLAYER_ONE && mBoard[17] == PLAYER_ONE && mBoard[22] == PLAYER_ONE)
         {
-            Preference_Manager.putTestt(winLine16);
+            Preference_Manager.putWinLine(winLine16);
             return 2;
         }
         else if (mBoard[3] == PLAYER_ONE && mBoard[8] == PLAYER_ONE && mBoard[13] == PLAYER_ONE && mBoard[18] == PLAYER_ONE)
         {
-            Preference_Manager.putTestt(winLine17);
+            Preference_Manager.putWinLine(winLine17);
             return 2;
         }
 
         else if (mBoard[8] == PLAYER_ONE && mBoard[13] == PLAYER_ONE && mBoard[18] == PLAYER_ONE && mBoard[23] == PLAYER_ONE)
         {
-            Preference_Manager.putTestt(winLine18);
+            Preference_Manager.putWinLine(winLine18);
             return 2;
         }
 
         else if (mBoard[4] == PLAYER_ONE && mBoard[9] == PLAYER_ONE && mBoard[14] == PLAYER_ONE && mBoard[19] == PLAYER_ONE)
         {
-            Preference_Manager.putTestt(winLine19);
+            Preference_Manager.putWinLine(winLine19);
             return 2;
         }
 
         else if (mBoard[9] == PLAYER_ONE && mBoard[14] == PLAYER_ONE && mBoard[19] == PLAYER_ONE && mBoard[24] == PLAYER_ONE)
         {
-            Preference_Manager.putTestt(winLine20);
+            Preference_Manager.putWinLine(winLine20);
             return 2;
         }
 
@@ -502,55 +502,55 @@ public class Level_Five extends View implements Level_Board
         //Player Two
         else if (mBoard[0] == PLAYER_TWO && mBoard[5] == PLAYER_TWO && mBoard[10] == PLAYER_TWO && mBoard[15] == PLAYER_TWO)
         {
-            Preference_Manager.putTestt(winLine11);
+            Preference_Manager.putWinLine(winLine11);
             return 3;
         }
         else if (mBoard[5] == PLAYER_TWO && mBoard[10] == PLAYER_TWO && mBoard[15] == PLAYER_TWO && mBoard[20] == PLAYER_TWO)
         {
-            Preference_Manager.putTestt(winLine12);
+            Preference_Manager.putWinLine(winLine12);
             return 3;
         }
         else if (mBoard[1] == PLAYER_TWO && mBoard[6] == PLAYER_TWO && mBoard[11] == PLAYER_TWO && mBoard[16] == PLAYER_TWO)
         {
-            Preference_Manager.putTestt(winLine13);
+            Preference_Manager.putWinLine(winLine13);
             return 3;
         }
         else if (mBoard[6] == PLAYER_TWO && mBoard[11] == PLAYER_TWO && mBoard[16] == PLAYER_TWO && mBoard[21] == PLAYER_TWO)
         {
-            Preference_Manager.putTestt(winLine14);
+            Preference_Manager.putWinLine(winLine14);
             return 3;
         }
         else if (mBoard[2] == PLAYER_TWO && mBoard[7] == PLAYER_TWO && mBoard[12] == PLAYER_TWO && mBoard[17] == PLAYER_TWO)
         {
-            Preference_Manager.putTestt(winLine15);
+            Preference_Manager.putWinLine(winLine15);
             return 3;
         }
         else if (mBoard[7] == PLAYER_TWO && mBoard[12] == PLAYER_TWO && mBoard[17] == PLAYER_TWO && mBoard[22] == PLAYER_TWO)
         {
-            Preference_Manager.putTestt(winLine16);
+            Preference_Manager.putWinLine(winLine16);
             return 3;
         }
         else if (mBoard[3] == PLAYER_TWO && mBoard[8] == PLAYER_TWO && mBoard[13] == PLAYER_TWO && mBoard[18] == PLAYER_TWO)
         {
-            Preference_Manager.putTestt(winLine17);
+            Preference_Manager.putWinLine(winLine17);
             return 3;
         }
 
         else if (mBoard[8] == PLAYER_TWO && mBoard[13] == PLAYER_TWO && mBoard[18] == PLAYER_TWO && mBoard[23] == PLAYER_TWO)
         {
-            Preference_Manager.putTestt(winLine18);
+            Preference_Manager.putWinLine(winLine18);
             return 3;
         }
 
         else if (mBoard[4] == PLAYER_TWO && mBoard[9] == PLAYER_TWO && mBoard[14] == PLAYER_TWO && mBoard[19] == PLAYER_TWO)
         {
-            Preference_Manager.putTestt(winLine19);
+            Preference_Manager.putWinLine(winLine19);
             return 3;
         }
 
         else if (mBoard[9] == PLAYER_TWO && mBoard[14] == PLAYER_TWO && mBoard[19] == PLAYER_TWO && mBoard[24] == PLAYER_TWO)
         {
-            Preference_Manager.putTestt(winLine20);
+            Preference_Manager.putWinLine(winLine20);
             return 3;
         }
 
@@ -563,22 +563,22 @@ public class Level_Five extends View implements Level_Board
         {
             // The four down-right diagonals of length four start at 0, 1, 5 and 6. Their indices
             // step by 6, one row down and one column right.
-            Preference_Manager.putTestt(winLine21);
+            Preference_Manager.putWinLine(winLine21);
             return 2;
         }
         else if (mBoard[0] == PLAYER_ONE && mBoard[6] == PLAYER_ONE && mBoard[12] == PLAYER_ONE && mBoard[18] == PLAYER_ONE)
         {
-            Preference_Manager.putTestt(winLine22);
+            Preference_Manager.putWinLine(winLine22);
             return 2;
         }
         else if (mBoard[6] == PLAYER_ONE && mBoard[12] == PLAYER_ONE && mBoard[18] == PLAYER_ONE && mBoard[24] == PLAYER_ONE)
         {
-            Preference_Manager.putTestt(winLine23);
+            Preference_Manager.putWinLine(winLine23);
             return 2;
         }
         else if (mBoard[1] == PLAYER_ONE && mBoard[7] == PLAYER_ONE && mBoard[13] == PLAYER_ONE && mBoard[19] == PLAYER_ONE)
         {
-            Preference_Manager.putTestt(winLine24);
+            Preference_Manager.putWinLine(winLine24);
             return 2;
         }
 
@@ -586,22 +586,22 @@ public class Level_Five extends View implements Level_Board
         //Player Two
         else if (mBoard[5] == PLAYER_TWO && mBoard[11] == PLAYER_TWO && mBoard[17] == PLAYER_TWO && mBoard[23] == PLAYER_TWO)
         {
-            Preference_Manager.putTestt(winLine21);
+            Preference_Manager.putWinLine(winLine21);
             return 3;
         }
         else if (mBoard[0] == PLAYER_TWO && mBoard[6] == PLAYER_TWO && mBoard[12] == PLAYER_TWO && mBoard[18] == PLAYER_TWO)
         {
-            Preference_Manager.putTestt(winLine22);
+            Preference_Manager.putWinLine(winLine22);
             return 3;
         }
         else if (mBoard[6] == PLAYER_TWO && mBoard[12] == PLAYER_TWO && mBoard[18] == PLAYER_TWO && mBoard[24] == PLAYER_TWO)
         {
-            Preference_Manager.putTestt(winLine23);
+            Preference_Manager.putWinLine(winLine23);
             return 3;
         }
         else if (mBoard[1] == PLAYER_TWO && mBoard[7] == PLAYER_TWO && mBoard[13] == PLAYER_TWO && mBoard[19] == PLAYER_TWO)
         {
-            Preference_Manager.putTestt(winLine24);
+            Preference_Manager.putWinLine(winLine24);
             return 3;
         }
 
@@ -613,24 +613,24 @@ public class Level_Five extends View implements Level_Board
         {
             // The up-right diagonals step by 4, one row down and one column left. With lines 25-28
             // they start at 3, 4, 8 and 9.
-            Preference_Manager.putTestt(winLine25);
+            Preference_Manager.putWinLine(winLine25);
             return 2;
         }
         else if (mBoard[4] == PLAYER_ONE && mBoard[8] == PLAYER_ONE && mBoard[12] == PLAYER_ONE && mBoard[16] == PLAYER_ONE)
         {
-            Preference_Manager.putTestt(winLine26);
+            Preference_Manager.putWinLine(winLine26);
             return 2;
         }
 
         //Extra Added Line
         else if (mBoard[8] == PLAYER_ONE && mBoard[12] == PLAYER_ONE && mBoard[16] == PLAYER_ONE && mBoard[20] == PLAYER_ONE)
         {
-            Preference_Manager.putTestt(winLine27);
+            Preference_Manager.putWinLine(winLine27);
             return 2;
         }
         else if (mBoard[9] == PLAYER_ONE && mBoard[13] == PLAYER_ONE && mBoard[17] == PLAYER_ONE && mBoard[21] == PLAYER_ONE)
         {
-            Preference_Manager.putTestt(winLine28);
+            Preference_Manager.putWinLine(winLine28);
             return 2;
         }
 
@@ -638,24 +638,24 @@ public class Level_Five extends View implements Level_Board
         //Player Two
         else if (mBoard[3] == PLAYER_TWO && mBoard[7] == PLAYER_TWO && mBoard[11] == PLAYER_TWO && mBoard[15] == PLAYER_TWO)
         {
-            Preference_Manager.putTestt(winLine25);
+            Preference_Manager.putWinLine(winLine25);
             return 3;
         }
         else if (mBoard[4] == PLAYER_TWO && mBoard[8] == PLAYER_TWO && mBoard[12] == PLAYER_TWO && mBoard[16] == PLAYER_TWO)
         {
-            Preference_Manager.putTestt(winLine26);
+            Preference_Manager.putWinLine(winLine26);
             return 3;
         }
 
         //Extra Added Line
         else if (mBoard[8] == PLAYER_TWO && mBoard[12] == PLAYER_TWO && mBoard[16] == PLAYER_TWO && mBoard[20] == PLAYER_TWO)
         {
-            Preference_Manager.putTestt(winLine27);
+            Preference_Manager.putWinLine(winLine27);
             return 3;
         }
         else if (mBoard[9] == PLAYER_TWO && mBoard[13] == PLAYER_TWO && mBoard[17] == PLAYER_TWO && mBoard[21] == PLAYER_TWO)
         {
-            Preference_Manager.putTestt(winLine28);
+            Preference_Manager.putWinLine(winLine28);
             return 3;
         }
 

@@ -24,7 +24,7 @@ public class Level_Four extends View implements Level_Board {
     public static final char  EMPTY_SPACE = ' ';
     private static final int BOARD_SIZE = 16; // 4 x 4
    /**
-    * Line ids handed to Preference_Manager.putTestt by checkForWinner: 1-4 are rows, 5-8 columns,
+    * Line ids handed to Preference_Manager.putWinLine by checkForWinner: 1-4 are rows, 5-8 columns,
     * 9 the diagonal 0,5,10,15 and 10 the diagonal 3,6,9,12.
     */
    int firstRowId=1;
@@ -164,7 +164,7 @@ public class Level_Four extends View implements Level_Board {
                 mBoard[i] = PLAYER_ONE;
 
                     }
-            // This call also stores a line id through putTestt, so every trial probe overwrites
+            // This call also stores a line id through putWinLine, so every trial probe overwrites
             // the stored value.
             int winner = checkForWinner1();
             if (winner == 2) {
@@ -237,62 +237,62 @@ public class Level_Four extends View implements Level_Board {
           // Full four-in-a-line check. It returns 2 for PLAYER_ONE, 3 for PLAYER_TWO, 0 while a
           // visible cell is open and 1 for a tie. Each win stores its line id before returning,
           // and PLAYER_ONE rows are tested before PLAYER_TWO rows.
-          Preference_Manager.putTestt(firstRowId);
+          Preference_Manager.putWinLine(firstRowId);
             return 2;
         }
         if (mBoard[4] == PLAYER_ONE && mBoard[5] == PLAYER_ONE && mBoard[6] == PLAYER_ONE && mBoard[7] == PLAYER_ONE) {
-            Preference_Manager.putTestt(secondRowId);
+            Preference_Manager.putWinLine(secondRowId);
 
             return 2;
         }
         if (mBoard[8] == PLAYER_ONE && mBoard[9] == PLAYER_ONE && mBoard[10] == PLAYER_ONE && mBoard[11] == PLAYER_ONE) {
-            Preference_Manager.putTestt(thirdRowId);
+            Preference_Manager.putWinLine(thirdRowId);
 
             return 2;
         }
         if (mBoard[12] == PLAYER_ONE && mBoard[13] == PLAYER_ONE && mBoard[14] == PLAYER_ONE && mBoard[15] == PLAYER_ONE) {
-            Preference_Manager.putTestt(fourthRowId);
+            Preference_Manager.putWinLine(fourthRowId);
 
             return 2;
         }
 
         //PlyerTwo 0
         if (mBoard[0] == PLAYER_TWO && mBoard[1] == PLAYER_TWO && mBoard[2] == PLAYER_TWO && mBoard[3] == PLAYER_TWO) {
-            Preference_Manager.putTestt(firstRowId);
+            Preference_Manager.putWinLine(firstRowId);
 
             return 3;
         }
         if (mBoard[4] == PLAYER_TWO && mBoard[5] == PLAYER_TWO && mBoard[6] == PLAYER_TWO && mBoard[7] == PLAYER_TWO) {
-            Preference_Manager.putTestt(secondRowId);
+            Preference_Manager.putWinLine(secondRowId);
 
             return 3;
         }
         if (mBoard[8] == PLAYER_TWO && mBoard[9] == PLAYER_TWO && mBoard[10] == PLAYER_TWO && mBoard[11] == PLAYER_TWO) {
-            Preference_Manager.putTestt(thirdRowId);
+            Preference_Manager.putWinLine(thirdRowId);
             return 3;
         }
         if (mBoard[12] == PLAYER_TWO && mBoard[13] == PLAYER_TWO && mBoard[14] == PLAYER_TWO && mBoard[15] == PLAYER_TWO) {
-            Preference_Manager.putTestt(fourthRowId);
+            Preference_Manager.putWinLine(fourthRowId);
             return 3;
         }
         // Check vertical wins
         //PlayerOne
         if (mBoard[0] == PLAYER_ONE && mBoard[4] == PLAYER_ONE && mBoard[8] == PLAYER_ONE && mBoard[12] == PLAYER_ONE) {
-            Preference_Manager.putTestt(firstColumnId);
+            Preference_Manager.putWinLine(firstColumnId);
             return 2;
         }
         if (mBoard[1] == PLAYER_ONE && mBoard[5] == PLAYER_ONE && mBoard[9] == PLAYER_ONE && mBoard[13] == PLAYER_ONE) {
-            Preference_Manager.putTestt(secondColumnId);
+            Preference_Manager.putWinLine(secondColumnId);
 
             return 2;
         }
         if (mBoard[2] == PLAYER_ONE && mBoard[6] == PLAYER_ONE && mBoard[10] == PLAYER_ONE && mBoard[14] == PLAYER_ONE) {
-            Preference_Manager.putTestt(thirdColumnId);
+            Preference_Manager.putWinLine(thirdColumnId);
 
             return 2;
         }
         if (mBoard[3] == PLAYER_ONE && mBoard[7] == PLAYER_ONE && mBoard[11] == PLAYER_ONE && mBoard[15] == PLAYER_ONE) {
-            Preference_Manager.putTestt(fourthColumnId);
+            Preference_Manager.putWinLine(fourthColumnId);
 
             return 2;
         }
@@ -300,45 +300,45 @@ public class Level_Four extends View implements Level_Board {
         // Check vertical wins
         //PlayerTWO
         if (mBoard[0] == PLAYER_TWO && mBoard[4] == PLAYER_TWO && mBoard[8] == PLAYER_TWO && mBoard[12] == PLAYER_TWO) {
-            Preference_Manager.putTestt(firstColumnId);
+            Preference_Manager.putWinLine(firstColumnId);
 
             return 3;
         }
         if (mBoard[1] == PLAYER_TWO && mBoard[5] == PLAYER_TWO && mBoard[9] == PLAYER_TWO && mBoard[13] == PLAYER_TWO) {
-            Preference_Manager.putTestt(secondColumnId);
+            Preference_Manager.putWinLine(secondColumnId);
             return 3;
         }
         if (mBoard[2] == PLAYER_TWO && mBoard[6] == PLAYER_TWO && mBoard[10] == PLAYER_TWO && mBoard[14] == PLAYER_TWO) {
-            Preference_Manager.putTestt(thirdColumnId);
+            Preference_Manager.putWinLine(thirdColumnId);
 
             return 3;
         }
         if (mBoard[3] == PLAYER_TWO && mBoard[7] == PLAYER_TWO && mBoard[11] == PLAYER_TWO && mBoard[15] == PLAYER_TWO) {
-            Preference_Manager.putTestt(fourthColumnId);
+            Preference_Manager.putWinLine(fourthColumnId);
             return 3;
         }
         
         //diagnalsCrosses
         //PlayerOne
         if (mBoard[0] == PLAYER_ONE && mBoard[5] == PLAYER_ONE && mBoard[10] == PLAYER_ONE && mBoard[15] == PLAYER_ONE) {
-            Preference_Manager.putTestt(mainDiagonalId);
+            Preference_Manager.putWinLine(mainDiagonalId);
 
             return 2;
         }
         if (mBoard[3] == PLAYER_ONE && mBoard[6] == PLAYER_ONE && mBoard[9] == PLAYER_ONE && mBoard[12] == PLAYER_ONE) {
-            Preference_Manager.putTestt(antiDiagonalId);
+            Preference_Manager.putWinLine(antiDiagonalId);
 
             return 2;
 
         }
         //PlayerTwo
         if (mBoard[0] == PLAYER_TWO && mBoard[5] == PLAYER_TWO && mBoard[10] == PLAYER_TWO && mBoard[15] == PLAYER_TWO) {
-            Preference_Manager.putTestt(mainDiagonalId);
+            Preference_Manager.putWinLine(mainDiagonalId);
 
             return 3;
         }
         if (mBoard[3] == PLAYER_TWO && mBoard[6] == PLAYER_TWO && mBoard[9] == PLAYER_TWO && mBoard[12] == PLAYER_TWO) {
-            Preference_Manager.putTestt(antiDiagonalId);
+            Preference_Manager.putWinLine(antiDiagonalId);
 
             return 3;
 
@@ -373,121 +373,121 @@ public class Level_Four extends View implements Level_Board {
         // Check horizontal wins
         //PlayerOne
         if (mBoard[0] == PLAYER_ONE && mBoard[1] == PLAYER_ONE && mBoard[2] == PLAYER_ONE) {
-            Preference_Manager.putTestt(1);
+            Preference_Manager.putWinLine(1);
             return 2;
         }
         // Each row of four holds two windows, one starting at column 0 and one at column 1, for
         // example 0,1,2 and 1,2,3.
         if (mBoard[1] == PLAYER_ONE && mBoard[2] == PLAYER_ONE && mBoard[3] == PLAYER_ONE) {
-            Preference_Manager.putTestt(2);
+            Preference_Manager.putWinLine(2);
 
             return 2;
         }
         if (mBoard[4] == PLAYER_ONE && mBoard[5] == PLAYER_ONE && mBoard[6] == PLAYER_ONE) {
-            Preference_Manager.putTestt(3);
+            Preference_Manager.putWinLine(3);
 
             return 2;
         }
         if (mBoard[5] == PLAYER_ONE && mBoard[6] == PLAYER_ONE && mBoard[7] == PLAYER_ONE) {
-            Preference_Manager.putTestt(4);
+            Preference_Manager.putWinLine(4);
 
             return 2;
         }
         if (mBoard[8] == PLAYER_ONE && mBoard[9] == PLAYER_ONE && mBoard[10] == PLAYER_ONE) {
-            Preference_Manager.putTestt(5);
+            Preference_Manager.putWinLine(5);
 
             return 2;
         }
         if (mBoard[9] == PLAYER_ONE && mBoard[10] == PLAYER_ONE && mBoard[11] == PLAYER_ONE) {
-            Preference_Manager.putTestt(6);
+            Preference_Manager.putWinLine(6);
 
             return 2;
         }
         if (mBoard[12] == PLAYER_ONE && mBoard[13] == PLAYER_ONE && mBoard[14] == PLAYER_ONE) {
-            Preference_Manager.putTestt(7);
+            Preference_Manager.putWinLine(7);
 
             return 2;
         }
         if (mBoard[13] == PLAYER_ONE && mBoard[14] == PLAYER_ONE && mBoard[15] == PLAYER_ONE) {
-            Preference_Manager.putTestt(8);
+            Preference_Manager.putWinLine(8);
 
             return 2;
         }
 
         //PlyerTwo 0
         if (mBoard[0] == PLAYER_TWO && mBoard[1] == PLAYER_TWO && mBoard[2] == PLAYER_TWO) {
-            Preference_Manager.putTestt(1);
+            Preference_Manager.putWinLine(1);
 
             return 3;
         }
         if (mBoard[1] == PLAYER_TWO && mBoard[2] == PLAYER_TWO && mBoard[3] == PLAYER_TWO) {
-            Preference_Manager.putTestt(2);
+            Preference_Manager.putWinLine(2);
             return 3;
         }
         if (mBoard[4] == PLAYER_TWO && mBoard[5] == PLAYER_TWO && mBoard[6] == PLAYER_TWO) {
-            Preference_Manager.putTestt(3);
+            Preference_Manager.putWinLine(3);
             return 3;
         }
         if (mBoard[5] == PLAYER_TWO && mBoard[6] == PLAYER_TWO && mBoard[7] == PLAYER_TWO) {
-            Preference_Manager.putTestt(4);
+            Preference_Manager.putWinLine(4);
             return 3;
         }
         if (mBoard[8] == PLAYER_TWO && mBoard[9] == PLAYER_TWO && mBoard[10] == PLAYER_TWO) {
-            Preference_Manager.putTestt(5);
+            Preference_Manager.putWinLine(5);
             return 3;
         }
         if (mBoard[9] == PLAYER_TWO && mBoard[10] == PLAYER_TWO && mBoard[11] == PLAYER_TWO) {
-            Preference_Manager.putTestt(6);
+            Preference_Manager.putWinLine(6);
             return 3;
         }
         if (mBoard[12] == PLAYER_TWO && mBoard[13] == PLAYER_TWO && mBoard[14] == PLAYER_TWO) {
-            Preference_Manager.putTestt(7);
+            Preference_Manager.putWinLine(7);
             return 3;
         }
         if (mBoard[13] == PLAYER_TWO && mBoard[14] == PLAYER_TWO && mBoard[15] == PLAYER_TWO) {
-            Preference_Manager.putTestt(8);
+            Preference_Manager.putWinLine(8);
             return 3;
         }
 
         // Check vertical wins
         //PlayerOne
         if (mBoard[0] == PLAYER_ONE && mBoard[4] == PLAYER_ONE && mBoard[8] == PLAYER_ONE) {
-            Preference_Manager.putTestt(9);
+            Preference_Manager.putWinLine(9);
 
             return 2;
         }
         if (mBoard[4] == PLAYER_ONE && mBoard[8] == PLAYER_ONE && mBoard[12] == PLAYER_ONE) {
-            Preference_Manager.putTestt(10);
+            Preference_Manager.putWinLine(10);
             return 2;
         }
         if (mBoard[1] == PLAYER_ONE && mBoard[5] == PLAYER_ONE && mBoard[9] == PLAYER_ONE) {
-            Preference_Manager.putTestt(11);
+            Preference_Manager.putWinLine(11);
 
             return 2;
         }
         if (mBoard[5] == PLAYER_ONE && mBoard[9] == PLAYER_ONE && mBoard[13] == PLAYER_ONE) {
-            Preference_Manager.putTestt(12);
+            Preference_Manager.putWinLine(12);
 
             return 2;
         }
 
         if (mBoard[2] == PLAYER_ONE && mBoard[6] == PLAYER_ONE && mBoard[10] == PLAYER_ONE) {
-            Preference_Manager.putTestt(13);
+            Preference_Manager.putWinLine(13);
 
             return 2;
         }
         if (mBoard[6] == PLAYER_ONE && mBoard[10] == PLAYER_ONE && mBoard[14] == PLAYER_ONE) {
-            Preference_Manager.putTestt(14);
+            Preference_Manager.putWinLine(14);
 
             return 2;
         }
         if (mBoard[3] == PLAYER_ONE && mBoard[7] == PLAYER_ONE && mBoard[11] == PLAYER_ONE) {
-            Preference_Manager.putTestt(15);
+            Preference_Manager.putWinLine(15);
 
             return 2;
         }
         if (mBoard[7] == PLAYER_ONE && mBoard[11] == PLAYER_ONE && mBoard[15] == PLAYER_ONE) {
-            Preference_Manager.putTestt(16);
+            Preference_Manager.putWinLine(16);
 
             return 2;
         }
@@ -495,42 +495,42 @@ public class Level_Four extends View implements Level_Board {
 
         //playerTwo
         if (mBoard[0] == PLAYER_TWO && mBoard[4] == PLAYER_TWO && mBoard[8] == PLAYER_TWO) {
-            Preference_Manager.putTestt(9);
+            Preference_Manager.putWinLine(9);
 
             return 3;
         }
         if (mBoard[4] == PLAYER_TWO && mBoard[8] == PLAYER_TWO && mBoard[12] == PLAYER_TWO) {
-            Preference_Manager.putTestt(10);
+            Preference_Manager.putWinLine(10);
             return 3;
         }
         if (mBoard[1] == PLAYER_TWO && mBoard[5] == PLAYER_TWO && mBoard[9] == PLAYER_TWO) {
-            Preference_Manager.putTestt(11);
+            Preference_Manager.putWinLine(11);
 
             return 3;
         }
         if (mBoard[5] == PLAYER_TWO && mBoard[9] == PLAYER_TWO && mBoard[13] == PLAYER_TWO) {
-            Preference_Manager.putTestt(12);
+            Preference_Manager.putWinLine(12);
 
             return 3;
         }
 
         if (mBoard[2] == PLAYER_TWO && mBoard[6] == PLAYER_TWO && mBoard[10] == PLAYER_TWO) {
-            Preference_Manager.putTestt(13);
+            Preference_Manager.putWinLine(13);
 
             return 3;
         }
         if (mBoard[6] == PLAYER_TWO && mBoard[10] == PLAYER_TWO && mBoard[14] == PLAYER_TWO) {
-            Preference_Manager.putTestt(14);
+            Preference_Manager.putWinLine(14);
 
             return 3;
         }
         if (mBoard[3] == PLAYER_TWO && mBoard[7] == PLAYER_TWO && mBoard[11] == PLAYER_TWO) {
-            Preference_Manager.putTestt(15);
+            Preference_Manager.putWinLine(15);
 
             return 3;
         }
         if (mBoard[7] == PLAYER_TWO && mBoard[11] == PLAYER_TWO && mBoard[15] == PLAYER_TWO) {
-            Preference_Manager.putTestt(16);
+            Preference_Manager.putWinLine(16);
 
             return 3;
         }
@@ -538,84 +538,84 @@ public class Level_Four extends View implements Level_Board {
 
         //Diagnals
         if (mBoard[4] == PLAYER_ONE && mBoard[9] == PLAYER_ONE && mBoard[14] == PLAYER_ONE) {
-            Preference_Manager.putTestt(17);
+            Preference_Manager.putWinLine(17);
             return 2;
         }
         if (mBoard[0] == PLAYER_ONE && mBoard[5] == PLAYER_ONE && mBoard[10] == PLAYER_ONE) {
-            Preference_Manager.putTestt(18);
+            Preference_Manager.putWinLine(18);
             return 2;
 
         }
         if (mBoard[5] == PLAYER_ONE && mBoard[10] == PLAYER_ONE && mBoard[15] == PLAYER_ONE) {
-            Preference_Manager.putTestt(19);
+            Preference_Manager.putWinLine(19);
 
             return 2;
         }
 
         if (mBoard[1] == PLAYER_ONE && mBoard[6] == PLAYER_ONE && mBoard[11] == PLAYER_ONE) {
-            Preference_Manager.putTestt(20);
+            Preference_Manager.putWinLine(20);
 
             return 2;
         }
 
         if (mBoard[4] == PLAYER_TWO && mBoard[9] == PLAYER_TWO && mBoard[14] == PLAYER_TWO) {
-            Preference_Manager.putTestt(17);
+            Preference_Manager.putWinLine(17);
             return 3;
         }
         if (mBoard[0] == PLAYER_TWO && mBoard[5] == PLAYER_TWO && mBoard[10] == PLAYER_TWO) {
-            Preference_Manager.putTestt(18);
+            Preference_Manager.putWinLine(18);
             return 3;
 
         }
         if (mBoard[5] == PLAYER_TWO && mBoard[10] == PLAYER_TWO && mBoard[15] == PLAYER_TWO) {
-            Preference_Manager.putTestt(19);
+            Preference_Manager.putWinLine(19);
 
             return 3;
         }
 
         if (mBoard[1] == PLAYER_TWO && mBoard[6] == PLAYER_TWO && mBoard[11] == PLAYER_TWO) {
-            Preference_Manager.putTestt(20);
+            Preference_Manager.putWinLine(20);
 
             return 3;
         }
 
         if (mBoard[2] == PLAYER_ONE && mBoard[5] == PLAYER_ONE && mBoard[8] == PLAYER_ONE) {
-            Preference_Manager.putTestt(21);
+            Preference_Manager.putWinLine(21);
 
             return 2;
         }
         if (mBoard[3] == PLAYER_ONE && mBoard[6] == PLAYER_ONE && mBoard[9] == PLAYER_ONE) {
-            Preference_Manager.putTestt(22);
+            Preference_Manager.putWinLine(22);
             return 2;
         }
         if (mBoard[6] == PLAYER_ONE && mBoard[9] == PLAYER_ONE && mBoard[12] == PLAYER_ONE) {
-            Preference_Manager.putTestt(23);
+            Preference_Manager.putWinLine(23);
 
             return 2;
         }
         if (mBoard[7] == PLAYER_ONE && mBoard[10] == PLAYER_ONE && mBoard[13] == PLAYER_ONE) {
-            Preference_Manager.putTestt(24);
+            Preference_Manager.putWinLine(24);
 
             return 2;
         }
 
 
         if (mBoard[2] == PLAYER_TWO && mBoard[5] == PLAYER_TWO && mBoard[8] == PLAYER_TWO) {
-            Preference_Manager.putTestt(21);
+            Preference_Manager.putWinLine(21);
 
             return 3;
         }
         if (mBoard[3] == PLAYER_TWO && mBoard[6] == PLAYER_TWO && mBoard[9] == PLAYER_TWO) {
-            Preference_Manager.putTestt(22);
+            Preference_Manager.putWinLine(22);
             return 3;
         }
         if (mBoard[6] == PLAYER_TWO && mBoard[9] == PLAYER_TWO && mBoard[12] == PLAYER_TWO) {
-            Preference_Manager.putTestt(23);
+            Preference_Manager.putWinLine(23);
 
             return 3;
         }
         if (mBoard[7] == PLAYER_TWO && mBoard[10] == PLAYER_TWO && mBoard[13] == PLAYER_TWO) {
-            Preference_Manager.putTestt(24);
+            Preference_Manager.putWinLine(24);
 
             return 3;
         }

@@ -188,87 +188,87 @@ public class Level_Seven extends View implements Level_Board {
 //for players
         if(mBoard[0] == PLAYER_ONE && mBoard[1] == PLAYER_ONE &&
                 mBoard[2] == PLAYER_ONE && mBoard[3] == PLAYER_ONE && mBoard[4] == PLAYER_ONE ) {
-            // Every match stores its window id through putTestt before returning, and both players
+            // Every match stores its window id through putWinLine before returning, and both players
             // share the same id for the same window. This write happens on every call, including
             // the trial placements made by getComputerMove, so the stored id is that of the most
             // recent match from any caller.
-            Preference_Manager.putTestt(1);
+            Preference_Manager.putWinLine(1);
             return 2; }
         if(mBoard[1] == PLAYER_ONE && mBoard[2] == PLAYER_ONE &&
                 mBoard[3] == PLAYER_ONE && mBoard[4] == PLAYER_ONE && mBoard[5] == PLAYER_ONE ) {
-            Preference_Manager.putTestt(2); return 2;
+            Preference_Manager.putWinLine(2); return 2;
         }
         if(mBoard[2] == PLAYER_ONE && mBoard[3] == PLAYER_ONE &&
                 mBoard[4] == PLAYER_ONE && mBoard[5] == PLAYER_ONE && mBoard[6] == PLAYER_ONE ) {
-            Preference_Manager.putTestt(3);return 2;
+            Preference_Manager.putWinLine(3);return 2;
         }
         if( mBoard[7] == PLAYER_ONE && mBoard[8] == PLAYER_ONE &&
                 mBoard[9] == PLAYER_ONE && mBoard[10] == PLAYER_ONE && mBoard[11] == PLAYER_ONE ) {
-            Preference_Manager.putTestt(4);return 2;
+            Preference_Manager.putWinLine(4);return 2;
         }
         if( mBoard[8] == PLAYER_ONE && mBoard[9] == PLAYER_ONE &&
-                mBoard[10] == PLAYER_ONE && mBoard[11] == PLAYER_ONE && mBoard[12] == PLAYER_ONE ) { Preference_Manager.putTestt(5);return 2;}
+                mBoard[10] == PLAYER_ONE && mBoard[11] == PLAYER_ONE && mBoard[12] == PLAYER_ONE ) { Preference_Manager.putWinLine(5);return 2;}
 
         if(mBoard[9] == PLAYER_ONE && mBoard[10] == PLAYER_ONE &&
-                mBoard[11] == PLAYER_ONE && mBoard[12] == PLAYER_ONE && mBoard[13] == PLAYER_ONE ) { Preference_Manager.putTestt(6);return 2; }
+                mBoard[11] == PLAYER_ONE && mBoard[12] == PLAYER_ONE && mBoard[13] == PLAYER_ONE ) { Preference_Manager.putWinLine(6);return 2; }
 
         if( mBoard[14] == PLAYER_ONE && mBoard[15] == PLAYER_ONE &&
-                mBoard[16] == PLAYER_ONE && mBoard[17] == PLAYER_ONE && mBoard[18] == PLAYER_ONE ) { Preference_Manager.putTestt(7);return 2; }
+                mBoard[16] == PLAYER_ONE && mBoard[17] == PLAYER_ONE && mBoard[18] == PLAYER_ONE ) { Preference_Manager.putWinLine(7);return 2; }
         if( mBoard[15] == PLAYER_ONE && mBoard[16] == PLAYER_ONE &&
-                mBoard[17] == PLAYER_ONE && mBoard[18] == PLAYER_ONE && mBoard[19] == PLAYER_ONE ) { Preference_Manager.putTestt(8);return 2; }
+                mBoard[17] == PLAYER_ONE && mBoard[18] == PLAYER_ONE && mBoard[19] == PLAYER_ONE ) { Preference_Manager.putWinLine(8);return 2; }
 
         if( mBoard[16] == PLAYER_ONE && mBoard[17] == PLAYER_ONE &&
-                mBoard[18] == PLAYER_ONE && mBoard[19] == PLAYER_ONE && mBoard[20] == PLAYER_ONE )  { Preference_Manager.putTestt(9);return 2; }
+                mBoard[18] == PLAYER_ONE && mBoard[19] == PLAYER_ONE && mBoard[20] == PLAYER_ONE )  { Preference_Manager.putWinLine(9);return 2; }
 
         if( mBoard[21] == PLAYER_ONE && mBoard[22] == PLAYER_ONE &&
-                mBoard[23] == PLAYER_ONE && mBoard[24] == PLAYER_ONE && mBoard[25] == PLAYER_ONE )  { Preference_Manager.putTestt(10);return 2; }
+                mBoard[23] == PLAYER_ONE && mBoard[24] == PLAYER_ONE && mBoard[25] == PLAYER_ONE )  { Preference_Manager.putWinLine(10);return 2; }
         if( mBoard[22] == PLAYER_ONE && mBoard[23] == PLAYER_ONE &&
-                mBoard[24] == PLAYER_ONE && mBoard[25] == PLAYER_ONE && mBoard[26] == PLAYER_ONE )  { Preference_Manager.putTestt(11);return 2; }
+                mBoard[24] == PLAYER_ONE && mBoard[25] == PLAYER_ONE && mBoard[26] == PLAYER_ONE )  { Preference_Manager.putWinLine(11);return 2; }
 
         if( mBoard[23] == PLAYER_ONE && mBoard[24] == PLAYER_ONE &&
-                mBoard[25] == PLAYER_ONE && mBoard[26] == PLAYER_ONE && mBoard[27] == PLAYER_ONE )  { Preference_Manager.putTestt(12);return 2; }
+                mBoard[25] == PLAYER_ONE && mBoard[26] == PLAYER_ONE && mBoard[27] == PLAYER_ONE )  { Preference_Manager.putWinLine(12);return 2; }
 
         if( mBoard[28] == PLAYER_ONE && mBoard[29] == PLAYER_ONE &&
-                mBoard[30] == PLAYER_ONE && mBoard[31] == PLAYER_ONE && mBoard[32] == PLAYER_ONE )  {Preference_Manager.putTestt(13);return 2; }
+                mBoard[30] == PLAYER_ONE && mBoard[31] == PLAYER_ONE && mBoard[32] == PLAYER_ONE )  {Preference_Manager.putWinLine(13);return 2; }
         if( mBoard[29] == PLAYER_ONE && mBoard[30] == PLAYER_ONE &&
-                mBoard[31] == PLAYER_ONE && mBoard[32] == PLAYER_ONE && mBoard[33] == PLAYER_ONE )  { Preference_Manager.putTestt(14);return 2; }
+                mBoard[31] == PLAYER_ONE && mBoard[32] == PLAYER_ONE && mBoard[33] == PLAYER_ONE )  { Preference_Manager.putWinLine(14);return 2; }
 
         if( mBoard[30] == PLAYER_ONE && mBoard[31] == PLAYER_ONE &&
-                mBoard[32] == PLAYER_ONE && mBoard[33] == PLAYER_ONE && mBoard[34] == PLAYER_ONE )  { Preference_Manager.putTestt(15); return 2; }
+                mBoard[32] == PLAYER_ONE && mBoard[33] == PLAYER_ONE && mBoard[34] == PLAYER_ONE )  { Preference_Manager.putWinLine(15); return 2; }
 
 
         if( mBoard[35] == PLAYER_ONE && mBoard[36] == PLAYER_ONE &&
-                mBoard[37] == PLAYER_ONE && mBoard[38] == PLAYER_ONE && mBoard[39] == PLAYER_ONE )  {Preference_Manager.putTestt(16); return 2; }
+                mBoard[37] == PLAYER_ONE && mBoard[38] == PLAYER_ONE && mBoard[39] == PLAYER_ONE )  {Preference_Manager.putWinLine(16); return 2; }
         if( mBoard[36] == PLAYER_ONE && mBoard[37] == PLAYER_ONE &&
-                mBoard[38] == PLAYER_ONE && mBoard[39] == PLAYER_ONE && mBoard[40] == PLAYER_ONE )  {Preference_Manager.putTestt(17); return 2; }
+                mBoard[38] == PLAYER_ONE && mBoard[39] == PLAYER_ONE && mBoard[40] == PLAYER_ONE )  {Preference_Manager.putWinLine(17); return 2; }
 
         if( mBoard[37] == PLAYER_ONE && mBoard[38] == PLAYER_ONE &&
-                mBoard[39] == PLAYER_ONE && mBoard[40] == PLAYER_ONE && mBoard[41] == PLAYER_ONE )  {Preference_Manager.putTestt(18); return 2; }
+                mBoard[39] == PLAYER_ONE && mBoard[40] == PLAYER_ONE && mBoard[41] == PLAYER_ONE )  {Preference_Manager.putWinLine(18); return 2; }
 
 
         if( mBoard[42] == PLAYER_ONE && mBoard[43] == PLAYER_ONE &&
-                mBoard[44] == PLAYER_ONE && mBoard[45] == PLAYER_ONE && mBoard[46] == PLAYER_ONE )  {Preference_Manager.putTestt(19); return 2; }
+                mBoard[44] == PLAYER_ONE && mBoard[45] == PLAYER_ONE && mBoard[46] == PLAYER_ONE )  {Preference_Manager.putWinLine(19); return 2; }
         if( mBoard[43] == PLAYER_ONE && mBoard[44] == PLAYER_ONE &&
-                mBoard[45] == PLAYER_ONE && mBoard[46] == PLAYER_ONE && mBoard[47] == PLAYER_ONE )  {Preference_Manager.putTestt(20); return 2; }
+                mBoard[45] == PLAYER_ONE && mBoard[46] == PLAYER_ONE && mBoard[47] == PLAYER_ONE )  {Preference_Manager.putWinLine(20); return 2; }
         if( mBoard[44] == PLAYER_ONE && mBoard[45] == PLAYER_ONE &&
-                mBoard[46] == PLAYER_ONE && mBoard[47] == PLAYER_ONE && mBoard[48] == PLAYER_ONE )  {Preference_Manager.putTestt(21);return 2; }
+                mBoard[46] == PLAYER_ONE && mBoard[47] == PLAYER_ONE && mBoard[48] == PLAYER_ONE )  {Preference_Manager.putWinLine(21);return 2; }
 
         //for computer start=
         if( mBoard[0] == PLAYER_TWO && mBoard[1] == PLAYER_TWO &&
                 mBoard[2] == PLAYER_TWO && mBoard[3] == PLAYER_TWO && mBoard[4] == PLAYER_TWO ) {
-            Preference_Manager.putTestt(1);
+            Preference_Manager.putWinLine(1);
             return 3;
         }
 
         if(mBoard[1] == PLAYER_TWO && mBoard[2] == PLAYER_TWO &&
                 mBoard[3] == PLAYER_TWO && mBoard[4] == PLAYER_TWO && mBoard[5] == PLAYER_TWO ) {
-            Preference_Manager.putTestt(2);
+            Preference_Manager.putWinLine(2);
             return 3;
         }
 
         if(mBoard[2] == PLAYER_TWO && mBoard[3] == PLAYER_TWO &&
                 mBoard[4] == PLAYER_TWO && mBoard[5] == PLAYER_TWO && mBoard[6] == PLAYER_TWO ) {
-            Preference_Manager.putTestt(3);
+            Preference_Manager.putWinLine(3);
             return 3;
         }
 
@@ -276,321 +276,321 @@ public class Level_Seven extends View implements Level_Board {
 
         if( mBoard[7] == PLAYER_TWO && mBoard[8] == PLAYER_TWO &&
                 mBoard[9] == PLAYER_TWO && mBoard[10] == PLAYER_TWO && mBoard[11] == PLAYER_TWO ) {
-            Preference_Manager.putTestt(4);
+            Preference_Manager.putWinLine(4);
             return 3;
         }
 
         if( mBoard[8] == PLAYER_TWO && mBoard[9] == PLAYER_TWO &&
-                mBoard[10] == PLAYER_TWO && mBoard[11] == PLAYER_TWO && mBoard[12] == PLAYER_TWO ) {Preference_Manager.putTestt(5); return 3;}
+                mBoard[10] == PLAYER_TWO && mBoard[11] == PLAYER_TWO && mBoard[12] == PLAYER_TWO ) {Preference_Manager.putWinLine(5); return 3;}
 
         if(mBoard[9] == PLAYER_TWO && mBoard[10] == PLAYER_TWO &&
-                mBoard[11] == PLAYER_TWO && mBoard[12] == PLAYER_TWO && mBoard[13] == PLAYER_TWO ) { Preference_Manager.putTestt(6);return 3; }
+                mBoard[11] == PLAYER_TWO && mBoard[12] == PLAYER_TWO && mBoard[13] == PLAYER_TWO ) { Preference_Manager.putWinLine(6);return 3; }
 
         if( mBoard[14] == PLAYER_TWO && mBoard[15] == PLAYER_TWO &&
-                mBoard[16] == PLAYER_TWO && mBoard[17] == PLAYER_TWO && mBoard[18] == PLAYER_TWO ) { Preference_Manager.putTestt(7);return 3; }
+                mBoard[16] == PLAYER_TWO && mBoard[17] == PLAYER_TWO && mBoard[18] == PLAYER_TWO ) { Preference_Manager.putWinLine(7);return 3; }
 
 
         if( mBoard[15] == PLAYER_TWO && mBoard[16] == PLAYER_TWO &&
-                mBoard[17] == PLAYER_TWO && mBoard[18] == PLAYER_TWO && mBoard[19] == PLAYER_TWO ) { Preference_Manager.putTestt(8);return 3; }
+                mBoard[17] == PLAYER_TWO && mBoard[18] == PLAYER_TWO && mBoard[19] == PLAYER_TWO ) { Preference_Manager.putWinLine(8);return 3; }
 
         if( mBoard[16] == PLAYER_TWO && mBoard[17] == PLAYER_TWO &&
-                mBoard[18] == PLAYER_TWO && mBoard[19] == PLAYER_TWO && mBoard[20] == PLAYER_TWO )  { Preference_Manager.putTestt(9);return 3;}
+                mBoard[18] == PLAYER_TWO && mBoard[19] == PLAYER_TWO && mBoard[20] == PLAYER_TWO )  { Preference_Manager.putWinLine(9);return 3;}
 
         if( mBoard[21] == PLAYER_TWO && mBoard[22] == PLAYER_TWO &&
-                mBoard[23] == PLAYER_TWO && mBoard[24] == PLAYER_TWO && mBoard[25] == PLAYER_TWO ) { Preference_Manager.putTestt(10);return 3; }
+                mBoard[23] == PLAYER_TWO && mBoard[24] == PLAYER_TWO && mBoard[25] == PLAYER_TWO ) { Preference_Manager.putWinLine(10);return 3; }
 
         if( mBoard[22] == PLAYER_TWO && mBoard[23] == PLAYER_TWO &&
-                mBoard[24] == PLAYER_TWO && mBoard[25] == PLAYER_TWO && mBoard[26] == PLAYER_TWO )  { Preference_Manager.putTestt(11);return 3; }
+                mBoard[24] == PLAYER_TWO && mBoard[25] == PLAYER_TWO && mBoard[26] == PLAYER_TWO )  { Preference_Manager.putWinLine(11);return 3; }
 
         if( mBoard[23] == PLAYER_TWO && mBoard[24] == PLAYER_TWO &&
-                mBoard[25] == PLAYER_TWO && mBoard[26] == PLAYER_TWO && mBoard[27] == PLAYER_TWO )  { Preference_Manager.putTestt(12);return 3;}
+                mBoard[25] == PLAYER_TWO && mBoard[26] == PLAYER_TWO && mBoard[27] == PLAYER_TWO )  { Preference_Manager.putWinLine(12);return 3;}
 
         if( mBoard[28] == PLAYER_TWO && mBoard[29] == PLAYER_TWO &&
-                mBoard[30] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[32] == PLAYER_TWO )  {Preference_Manager.putTestt(13);return 3; }
+                mBoard[30] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[32] == PLAYER_TWO )  {Preference_Manager.putWinLine(13);return 3; }
 
         if( mBoard[29] == PLAYER_TWO && mBoard[30] == PLAYER_TWO &&
-                mBoard[31] == PLAYER_TWO && mBoard[32] == PLAYER_TWO && mBoard[33] == PLAYER_TWO )  { Preference_Manager.putTestt(14);return 3; }
+                mBoard[31] == PLAYER_TWO && mBoard[32] == PLAYER_TWO && mBoard[33] == PLAYER_TWO )  { Preference_Manager.putWinLine(14);return 3; }
 
         if( mBoard[30] == PLAYER_TWO && mBoard[31] == PLAYER_TWO &&
-                mBoard[32] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[34] == PLAYER_TWO )  {Preference_Manager.putTestt(15); return 3;}
+                mBoard[32] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[34] == PLAYER_TWO )  {Preference_Manager.putWinLine(15); return 3;}
 
 
         if( mBoard[35] == PLAYER_TWO && mBoard[36] == PLAYER_TWO &&
-                mBoard[37] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[39] == PLAYER_TWO )  {Preference_Manager.putTestt(16);return 3; }
+                mBoard[37] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[39] == PLAYER_TWO )  {Preference_Manager.putWinLine(16);return 3; }
 
         if( mBoard[36] == PLAYER_TWO && mBoard[37] == PLAYER_TWO &&
-                mBoard[38] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[40] == PLAYER_TWO )  {Preference_Manager.putTestt(17); return 3;}
+                mBoard[38] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[40] == PLAYER_TWO )  {Preference_Manager.putWinLine(17); return 3;}
 
         if( mBoard[37] == PLAYER_TWO && mBoard[38] == PLAYER_TWO &&
-                mBoard[39] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[41] == PLAYER_TWO )  {Preference_Manager.putTestt(18); return 3;}
+                mBoard[39] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[41] == PLAYER_TWO )  {Preference_Manager.putWinLine(18); return 3;}
 
 
 
         if( mBoard[42] == PLAYER_TWO && mBoard[43] == PLAYER_TWO &&
-                mBoard[44] == PLAYER_TWO && mBoard[45] == PLAYER_TWO && mBoard[46] == PLAYER_TWO )  {Preference_Manager.putTestt(19); return 3; }
+                mBoard[44] == PLAYER_TWO && mBoard[45] == PLAYER_TWO && mBoard[46] == PLAYER_TWO )  {Preference_Manager.putWinLine(19); return 3; }
 
         if( mBoard[43] == PLAYER_TWO && mBoard[44] == PLAYER_TWO &&
-                mBoard[45] == PLAYER_TWO && mBoard[46] == PLAYER_TWO && mBoard[47] == PLAYER_TWO )  {Preference_Manager.putTestt(20);return 3; }
+                mBoard[45] == PLAYER_TWO && mBoard[46] == PLAYER_TWO && mBoard[47] == PLAYER_TWO )  {Preference_Manager.putWinLine(20);return 3; }
         if( mBoard[44] == PLAYER_TWO && mBoard[45] == PLAYER_TWO &&
-                mBoard[46] == PLAYER_TWO && mBoard[47] == PLAYER_TWO && mBoard[48] == PLAYER_TWO )  {Preference_Manager.putTestt(21);return 3; }
+                mBoard[46] == PLAYER_TWO && mBoard[47] == PLAYER_TWO && mBoard[48] == PLAYER_TWO )  {Preference_Manager.putWinLine(21);return 3; }
 
 
         // win for lnes player
         if( mBoard[0] == PLAYER_ONE && mBoard[7] == PLAYER_ONE &&
-                mBoard[14] == PLAYER_ONE && mBoard[21] == PLAYER_ONE && mBoard[28] == PLAYER_ONE )  { Preference_Manager.putTestt(22);return 2; }
+                mBoard[14] == PLAYER_ONE && mBoard[21] == PLAYER_ONE && mBoard[28] == PLAYER_ONE )  { Preference_Manager.putWinLine(22);return 2; }
 
         // Column windows step by 7 and can start only in rows 0–2, so column c gives c, c+7, c+14,
         // c+21, c+28 and its two lower shifts, three ids per column from 22.
         if( mBoard[7] == PLAYER_ONE && mBoard[14] == PLAYER_ONE &&
-                mBoard[21] == PLAYER_ONE && mBoard[28] == PLAYER_ONE && mBoard[35] == PLAYER_ONE )  {Preference_Manager.putTestt(23); return 2;}
+                mBoard[21] == PLAYER_ONE && mBoard[28] == PLAYER_ONE && mBoard[35] == PLAYER_ONE )  {Preference_Manager.putWinLine(23); return 2;}
 
         if( mBoard[14] == PLAYER_ONE && mBoard[21] == PLAYER_ONE &&
-                mBoard[28] == PLAYER_ONE && mBoard[35] == PLAYER_ONE && mBoard[42] == PLAYER_ONE )  {Preference_Manager.putTestt(24); return 2; }
+                mBoard[28] == PLAYER_ONE && mBoard[35] == PLAYER_ONE && mBoard[42] == PLAYER_ONE )  {Preference_Manager.putWinLine(24); return 2; }
 
 
         if( mBoard[1] == PLAYER_ONE && mBoard[8] == PLAYER_ONE &&
-                mBoard[15] == PLAYER_ONE && mBoard[22] == PLAYER_ONE && mBoard[29] == PLAYER_ONE )  { Preference_Manager.putTestt(25);return 2; }
+                mBoard[15] == PLAYER_ONE && mBoard[22] == PLAYER_ONE && mBoard[29] == PLAYER_ONE )  { Preference_Manager.putWinLine(25);return 2; }
 
         if( mBoard[8] == PLAYER_ONE && mBoard[15] == PLAYER_ONE &&
-                mBoard[22] == PLAYER_ONE && mBoard[29] == PLAYER_ONE && mBoard[36] == PLAYER_ONE )  { Preference_Manager.putTestt(26);return 2; }
+                mBoard[22] == PLAYER_ONE && mBoard[29] == PLAYER_ONE && mBoard[36] == PLAYER_ONE )  { Preference_Manager.putWinLine(26);return 2; }
 
         if( mBoard[15] == PLAYER_ONE && mBoard[22] == PLAYER_ONE &&
-                mBoard[29] == PLAYER_ONE && mBoard[36] == PLAYER_ONE && mBoard[43] == PLAYER_ONE )  { Preference_Manager.putTestt(27);return 2; }
+                mBoard[29] == PLAYER_ONE && mBoard[36] == PLAYER_ONE && mBoard[43] == PLAYER_ONE )  { Preference_Manager.putWinLine(27);return 2; }
 
         if( mBoard[2] == PLAYER_ONE && mBoard[9] == PLAYER_ONE &&
-                mBoard[16] == PLAYER_ONE && mBoard[23] == PLAYER_ONE && mBoard[30] == PLAYER_ONE )  {Preference_Manager.putTestt(28);return 2; }
+                mBoard[16] == PLAYER_ONE && mBoard[23] == PLAYER_ONE && mBoard[30] == PLAYER_ONE )  {Preference_Manager.putWinLine(28);return 2; }
 
         if( mBoard[9] == PLAYER_ONE && mBoard[16] == PLAYER_ONE &&
-                mBoard[23] == PLAYER_ONE && mBoard[30] == PLAYER_ONE && mBoard[37] == PLAYER_ONE )  {Preference_Manager.putTestt(29);return 2; }
+                mBoard[23] == PLAYER_ONE && mBoard[30] == PLAYER_ONE && mBoard[37] == PLAYER_ONE )  {Preference_Manager.putWinLine(29);return 2; }
 
         if( mBoard[16] == PLAYER_ONE && mBoard[23] == PLAYER_ONE &&
-                mBoard[30] == PLAYER_ONE && mBoard[37] == PLAYER_ONE && mBoard[44] == PLAYER_ONE )  {Preference_Manager.putTestt(30);return 2;}
+                mBoard[30] == PLAYER_ONE && mBoard[37] == PLAYER_ONE && mBoard[44] == PLAYER_ONE )  {Preference_Manager.putWinLine(30);return 2;}
 
         if( mBoard[3] == PLAYER_ONE && mBoard[10] == PLAYER_ONE &&
-                mBoard[17] == PLAYER_ONE && mBoard[24] == PLAYER_ONE && mBoard[31] == PLAYER_ONE ) { Preference_Manager.putTestt(31);return 2;}
+                mBoard[17] == PLAYER_ONE && mBoard[24] == PLAYER_ONE && mBoard[31] == PLAYER_ONE ) { Preference_Manager.putWinLine(31);return 2;}
 
         if( mBoard[10] == PLAYER_ONE && mBoard[17] == PLAYER_ONE &&
-                mBoard[24] == PLAYER_ONE && mBoard[31] == PLAYER_ONE && mBoard[38] == PLAYER_ONE )  {Preference_Manager.putTestt(32); return 2;}
+                mBoard[24] == PLAYER_ONE && mBoard[31] == PLAYER_ONE && mBoard[38] == PLAYER_ONE )  {Preference_Manager.putWinLine(32); return 2;}
 
         if( mBoard[17] == PLAYER_ONE && mBoard[24] == PLAYER_ONE &&
-                mBoard[31] == PLAYER_ONE && mBoard[38] == PLAYER_ONE && mBoard[45] == PLAYER_ONE )  { Preference_Manager.putTestt(33); return 2; }
+                mBoard[31] == PLAYER_ONE && mBoard[38] == PLAYER_ONE && mBoard[45] == PLAYER_ONE )  { Preference_Manager.putWinLine(33); return 2; }
 
         if( mBoard[4] == PLAYER_ONE && mBoard[11] == PLAYER_ONE &&
-                mBoard[18] == PLAYER_ONE && mBoard[25] == PLAYER_ONE && mBoard[32] == PLAYER_ONE )  {Preference_Manager.putTestt(34); return 2;}
+                mBoard[18] == PLAYER_ONE && mBoard[25] == PLAYER_ONE && mBoard[32] == PLAYER_ONE )  {Preference_Manager.putWinLine(34); return 2;}
 
         if( mBoard[11] == PLAYER_ONE && mBoard[18] == PLAYER_ONE &&
-                mBoard[25] == PLAYER_ONE && mBoard[32] == PLAYER_ONE && mBoard[39] == PLAYER_ONE )  { Preference_Manager.putTestt(35);return 2; }
+                mBoard[25] == PLAYER_ONE && mBoard[32] == PLAYER_ONE && mBoard[39] == PLAYER_ONE )  { Preference_Manager.putWinLine(35);return 2; }
 
         if( mBoard[18] == PLAYER_ONE && mBoard[25] == PLAYER_ONE &&
-                mBoard[32] == PLAYER_ONE && mBoard[39] == PLAYER_ONE && mBoard[46] == PLAYER_ONE )  {Preference_Manager.putTestt(36); return 2; }
+                mBoard[32] == PLAYER_ONE && mBoard[39] == PLAYER_ONE && mBoard[46] == PLAYER_ONE )  {Preference_Manager.putWinLine(36); return 2; }
 
 
         if( mBoard[5] == PLAYER_ONE && mBoard[12] == PLAYER_ONE &&
-                mBoard[19] == PLAYER_ONE && mBoard[26] == PLAYER_ONE && mBoard[33] == PLAYER_ONE )  { Preference_Manager.putTestt(37); return 2;}
+                mBoard[19] == PLAYER_ONE && mBoard[26] == PLAYER_ONE && mBoard[33] == PLAYER_ONE )  { Preference_Manager.putWinLine(37); return 2;}
 
         if( mBoard[12] == PLAYER_ONE && mBoard[19] == PLAYER_ONE &&
-                mBoard[26] == PLAYER_ONE && mBoard[33] == PLAYER_ONE && mBoard[40] == PLAYER_ONE )  {Preference_Manager.putTestt(38); return 2; }
+                mBoard[26] == PLAYER_ONE && mBoard[33] == PLAYER_ONE && mBoard[40] == PLAYER_ONE )  {Preference_Manager.putWinLine(38); return 2; }
 
         if( mBoard[19] == PLAYER_ONE && mBoard[26] == PLAYER_ONE &&
-                mBoard[33] == PLAYER_ONE && mBoard[40] == PLAYER_ONE && mBoard[47] == PLAYER_ONE )  {Preference_Manager.putTestt(39); return 2; }
+                mBoard[33] == PLAYER_ONE && mBoard[40] == PLAYER_ONE && mBoard[47] == PLAYER_ONE )  {Preference_Manager.putWinLine(39); return 2; }
 
         if( mBoard[6] == PLAYER_ONE && mBoard[13] == PLAYER_ONE &&
-                mBoard[20] == PLAYER_ONE && mBoard[27] == PLAYER_ONE && mBoard[34] == PLAYER_ONE )  { Preference_Manager.putTestt(40);return 2; }
+                mBoard[20] == PLAYER_ONE && mBoard[27] == PLAYER_ONE && mBoard[34] == PLAYER_ONE )  { Preference_Manager.putWinLine(40);return 2; }
 
         if( mBoard[13] == PLAYER_ONE && mBoard[20] == PLAYER_ONE &&
-                mBoard[27] == PLAYER_ONE && mBoard[34] == PLAYER_ONE && mBoard[41] == PLAYER_ONE )  {Preference_Manager.putTestt(41); return 2; }
+                mBoard[27] == PLAYER_ONE && mBoard[34] == PLAYER_ONE && mBoard[41] == PLAYER_ONE )  {Preference_Manager.putWinLine(41); return 2; }
 
         if( mBoard[20] == PLAYER_ONE && mBoard[27] == PLAYER_ONE &&
-                mBoard[34] == PLAYER_ONE && mBoard[41] == PLAYER_ONE && mBoard[48] == PLAYER_ONE )  {Preference_Manager.putTestt(42); return 2; }
+                mBoard[34] == PLAYER_ONE && mBoard[41] == PLAYER_ONE && mBoard[48] == PLAYER_ONE )  {Preference_Manager.putWinLine(42); return 2; }
         //for computer
         if( mBoard[0] == PLAYER_TWO && mBoard[7] == PLAYER_TWO &&
-                mBoard[14] == PLAYER_TWO && mBoard[21] == PLAYER_TWO && mBoard[28] == PLAYER_TWO )  { Preference_Manager.putTestt(22);return 3; }
+                mBoard[14] == PLAYER_TWO && mBoard[21] == PLAYER_TWO && mBoard[28] == PLAYER_TWO )  { Preference_Manager.putWinLine(22);return 3; }
 
         if( mBoard[7] == PLAYER_TWO && mBoard[14] == PLAYER_TWO &&
-                mBoard[21] == PLAYER_TWO && mBoard[28] == PLAYER_TWO && mBoard[35] == PLAYER_TWO )  {Preference_Manager.putTestt(23); return 3;}
+                mBoard[21] == PLAYER_TWO && mBoard[28] == PLAYER_TWO && mBoard[35] == PLAYER_TWO )  {Preference_Manager.putWinLine(23); return 3;}
 
         if( mBoard[14] == PLAYER_TWO && mBoard[21] == PLAYER_TWO &&
-                mBoard[28] == PLAYER_TWO && mBoard[35] == PLAYER_TWO && mBoard[42] == PLAYER_TWO )  {Preference_Manager.putTestt(24); return 3; }
+                mBoard[28] == PLAYER_TWO && mBoard[35] == PLAYER_TWO && mBoard[42] == PLAYER_TWO )  {Preference_Manager.putWinLine(24); return 3; }
 
         if( mBoard[1] == PLAYER_TWO && mBoard[8] == PLAYER_TWO &&
-                mBoard[15] == PLAYER_TWO && mBoard[22] == PLAYER_TWO && mBoard[29] == PLAYER_TWO )  {  Preference_Manager.putTestt(25);return 3;}
+                mBoard[15] == PLAYER_TWO && mBoard[22] == PLAYER_TWO && mBoard[29] == PLAYER_TWO )  {  Preference_Manager.putWinLine(25);return 3;}
 
         if( mBoard[8] == PLAYER_TWO && mBoard[15] == PLAYER_TWO &&
-                mBoard[22] == PLAYER_TWO && mBoard[29] == PLAYER_TWO && mBoard[36] == PLAYER_TWO )  {  Preference_Manager.putTestt(26);return 3; }
+                mBoard[22] == PLAYER_TWO && mBoard[29] == PLAYER_TWO && mBoard[36] == PLAYER_TWO )  {  Preference_Manager.putWinLine(26);return 3; }
 
         if( mBoard[15] == PLAYER_TWO && mBoard[22] == PLAYER_TWO &&
-                mBoard[29] == PLAYER_TWO && mBoard[36] == PLAYER_TWO && mBoard[43] == PLAYER_TWO )  {  Preference_Manager.putTestt(27);return 3; }
+                mBoard[29] == PLAYER_TWO && mBoard[36] == PLAYER_TWO && mBoard[43] == PLAYER_TWO )  {  Preference_Manager.putWinLine(27);return 3; }
 
         if( mBoard[2] == PLAYER_TWO && mBoard[9] == PLAYER_TWO &&
-                mBoard[16] == PLAYER_TWO && mBoard[23] == PLAYER_TWO && mBoard[30] == PLAYER_TWO )  { Preference_Manager.putTestt(28);return 3; }
+                mBoard[16] == PLAYER_TWO && mBoard[23] == PLAYER_TWO && mBoard[30] == PLAYER_TWO )  { Preference_Manager.putWinLine(28);return 3; }
 
         if( mBoard[9] == PLAYER_TWO && mBoard[16] == PLAYER_TWO &&
-                mBoard[23] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[37] == PLAYER_TWO )  {  Preference_Manager.putTestt(29);return 3;  }
+                mBoard[23] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[37] == PLAYER_TWO )  {  Preference_Manager.putWinLine(29);return 3;  }
 
         if( mBoard[16] == PLAYER_TWO && mBoard[23] == PLAYER_TWO &&
-                mBoard[30] == PLAYER_TWO && mBoard[37] == PLAYER_TWO && mBoard[44] == PLAYER_TWO )  { Preference_Manager.putTestt(30);return 3; }
+                mBoard[30] == PLAYER_TWO && mBoard[37] == PLAYER_TWO && mBoard[44] == PLAYER_TWO )  { Preference_Manager.putWinLine(30);return 3; }
 
 
         if( mBoard[3] == PLAYER_TWO && mBoard[10] == PLAYER_TWO &&
-                mBoard[17] == PLAYER_TWO && mBoard[24] == PLAYER_TWO && mBoard[31] == PLAYER_TWO ) { Preference_Manager.putTestt(31);return 3; }
+                mBoard[17] == PLAYER_TWO && mBoard[24] == PLAYER_TWO && mBoard[31] == PLAYER_TWO ) { Preference_Manager.putWinLine(31);return 3; }
 
         if( mBoard[10] == PLAYER_TWO && mBoard[17] == PLAYER_TWO &&
-                mBoard[24] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[38] == PLAYER_TWO )  { Preference_Manager.putTestt(32);return 3; }
+                mBoard[24] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[38] == PLAYER_TWO )  { Preference_Manager.putWinLine(32);return 3; }
 
         if( mBoard[17] == PLAYER_TWO && mBoard[24] == PLAYER_TWO &&
-                mBoard[31] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[45] == PLAYER_TWO )  { Preference_Manager.putTestt(33); return 3; }
+                mBoard[31] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[45] == PLAYER_TWO )  { Preference_Manager.putWinLine(33); return 3; }
 
         if( mBoard[4] == PLAYER_TWO && mBoard[11] == PLAYER_TWO &&
-                mBoard[18] == PLAYER_TWO && mBoard[25] == PLAYER_TWO && mBoard[32] == PLAYER_TWO )  {   Preference_Manager.putTestt(34);return 3;}
+                mBoard[18] == PLAYER_TWO && mBoard[25] == PLAYER_TWO && mBoard[32] == PLAYER_TWO )  {   Preference_Manager.putWinLine(34);return 3;}
 
         if( mBoard[11] == PLAYER_TWO && mBoard[18] == PLAYER_TWO &&
-                mBoard[25] == PLAYER_TWO && mBoard[32] == PLAYER_TWO && mBoard[39] == PLAYER_TWO )  {  Preference_Manager.putTestt(35); return 3; }
+                mBoard[25] == PLAYER_TWO && mBoard[32] == PLAYER_TWO && mBoard[39] == PLAYER_TWO )  {  Preference_Manager.putWinLine(35); return 3; }
 
         if( mBoard[18] == PLAYER_TWO && mBoard[25] == PLAYER_TWO &&
-                mBoard[32] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[46] == PLAYER_TWO )  { Preference_Manager.putTestt(36); return 3;}
+                mBoard[32] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[46] == PLAYER_TWO )  { Preference_Manager.putWinLine(36); return 3;}
 
 
         if( mBoard[5] == PLAYER_TWO && mBoard[12] == PLAYER_TWO &&
-                mBoard[19] == PLAYER_TWO && mBoard[26] == PLAYER_TWO && mBoard[33] == PLAYER_TWO )  {Preference_Manager.putTestt(37);return 3;}
+                mBoard[19] == PLAYER_TWO && mBoard[26] == PLAYER_TWO && mBoard[33] == PLAYER_TWO )  {Preference_Manager.putWinLine(37);return 3;}
 
         if( mBoard[12] == PLAYER_TWO && mBoard[19] == PLAYER_TWO &&
-                mBoard[26] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[40] == PLAYER_TWO )  { Preference_Manager.putTestt(38);return 3; }
+                mBoard[26] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[40] == PLAYER_TWO )  { Preference_Manager.putWinLine(38);return 3; }
 
         if( mBoard[19] == PLAYER_TWO && mBoard[26] == PLAYER_TWO &&
-                mBoard[33] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[47] == PLAYER_TWO )  { Preference_Manager.putTestt(39); return 3;}
+                mBoard[33] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[47] == PLAYER_TWO )  { Preference_Manager.putWinLine(39); return 3;}
 
 
         if( mBoard[6] == PLAYER_TWO && mBoard[13] == PLAYER_TWO &&
-                mBoard[20] == PLAYER_TWO && mBoard[27] == PLAYER_TWO && mBoard[34] == PLAYER_TWO ) { Preference_Manager.putTestt(40);return 3; }
+                mBoard[20] == PLAYER_TWO && mBoard[27] == PLAYER_TWO && mBoard[34] == PLAYER_TWO ) { Preference_Manager.putWinLine(40);return 3; }
 
         if( mBoard[13] == PLAYER_TWO && mBoard[20] == PLAYER_TWO &&
-                mBoard[27] == PLAYER_TWO && mBoard[34] == PLAYER_TWO && mBoard[41] == PLAYER_TWO )  { Preference_Manager.putTestt(41); return 3;}
+                mBoard[27] == PLAYER_TWO && mBoard[34] == PLAYER_TWO && mBoard[41] == PLAYER_TWO )  { Preference_Manager.putWinLine(41); return 3;}
 
         if( mBoard[20] == PLAYER_TWO && mBoard[27] == PLAYER_TWO &&
-                mBoard[34] == PLAYER_TWO && mBoard[41] == PLAYER_TWO && mBoard[48] == PLAYER_TWO )  { Preference_Manager.putTestt(42);return 3; }
+                mBoard[34] == PLAYER_TWO && mBoard[41] == PLAYER_TWO && mBoard[48] == PLAYER_TWO )  { Preference_Manager.putWinLine(42);return 3; }
 
 
         //======diagnol========
 
         if( mBoard[14] == PLAYER_ONE && mBoard[22] == PLAYER_ONE &&
-                mBoard[30] == PLAYER_ONE && mBoard[38] == PLAYER_ONE && mBoard[46] == PLAYER_ONE )  {Preference_Manager.putTestt(43); return 2; }
+                mBoard[30] == PLAYER_ONE && mBoard[38] == PLAYER_ONE && mBoard[46] == PLAYER_ONE )  {Preference_Manager.putWinLine(43); return 2; }
 
         // Down-right windows step by 8 (7 + 1) and can start only in rows 0–2 and columns 0–2,
         // which gives nine start cells: 0, 1, 2, 7, 8, 9, 14, 15, 16.
         if( mBoard[7] == PLAYER_ONE && mBoard[15] == PLAYER_ONE &&
-                mBoard[23] == PLAYER_ONE && mBoard[31] == PLAYER_ONE && mBoard[39] == PLAYER_ONE )  { Preference_Manager.putTestt(44); return 2;}
+                mBoard[23] == PLAYER_ONE && mBoard[31] == PLAYER_ONE && mBoard[39] == PLAYER_ONE )  { Preference_Manager.putWinLine(44); return 2;}
 
         if( mBoard[15] == PLAYER_ONE && mBoard[23] == PLAYER_ONE &&
-                mBoard[31] == PLAYER_ONE && mBoard[39] == PLAYER_ONE && mBoard[47] == PLAYER_ONE )  {Preference_Manager.putTestt(45); return 2; }
+                mBoard[31] == PLAYER_ONE && mBoard[39] == PLAYER_ONE && mBoard[47] == PLAYER_ONE )  {Preference_Manager.putWinLine(45); return 2; }
 
 
         if( mBoard[0] == PLAYER_ONE && mBoard[8] == PLAYER_ONE &&
-                mBoard[16] == PLAYER_ONE && mBoard[24] == PLAYER_ONE && mBoard[32] == PLAYER_ONE )  { Preference_Manager.putTestt(46); return 2;}
+                mBoard[16] == PLAYER_ONE && mBoard[24] == PLAYER_ONE && mBoard[32] == PLAYER_ONE )  { Preference_Manager.putWinLine(46); return 2;}
 
         if( mBoard[8] == PLAYER_ONE && mBoard[16] == PLAYER_ONE &&
-                mBoard[24] == PLAYER_ONE && mBoard[32] == PLAYER_ONE && mBoard[40] == PLAYER_ONE )  {Preference_Manager.putTestt(47); return 2;}
+                mBoard[24] == PLAYER_ONE && mBoard[32] == PLAYER_ONE && mBoard[40] == PLAYER_ONE )  {Preference_Manager.putWinLine(47); return 2;}
 
         if( mBoard[16] == PLAYER_ONE && mBoard[24] == PLAYER_ONE &&
-                mBoard[32] == PLAYER_ONE && mBoard[40] == PLAYER_ONE && mBoard[48] == PLAYER_ONE )  {Preference_Manager.putTestt(48); return 2; }
+                mBoard[32] == PLAYER_ONE && mBoard[40] == PLAYER_ONE && mBoard[48] == PLAYER_ONE )  {Preference_Manager.putWinLine(48); return 2; }
 
         if( mBoard[1] == PLAYER_ONE && mBoard[9] == PLAYER_ONE &&
-                mBoard[17] == PLAYER_ONE && mBoard[25] == PLAYER_ONE && mBoard[33] == PLAYER_ONE )  {  Preference_Manager.putTestt(49);return 2; }
+                mBoard[17] == PLAYER_ONE && mBoard[25] == PLAYER_ONE && mBoard[33] == PLAYER_ONE )  {  Preference_Manager.putWinLine(49);return 2; }
 
         if( mBoard[9] == PLAYER_ONE && mBoard[17] == PLAYER_ONE &&
-                mBoard[25] == PLAYER_ONE && mBoard[33] == PLAYER_ONE && mBoard[41] == PLAYER_ONE )  {Preference_Manager.putTestt(50); return 2; }
+                mBoard[25] == PLAYER_ONE && mBoard[33] == PLAYER_ONE && mBoard[41] == PLAYER_ONE )  {Preference_Manager.putWinLine(50); return 2; }
 
         if( mBoard[2] == PLAYER_ONE && mBoard[10] == PLAYER_ONE &&
-                mBoard[18] == PLAYER_ONE && mBoard[26] == PLAYER_ONE && mBoard[34] == PLAYER_ONE )  { Preference_Manager.putTestt(51);return 2; }
+                mBoard[18] == PLAYER_ONE && mBoard[26] == PLAYER_ONE && mBoard[34] == PLAYER_ONE )  { Preference_Manager.putWinLine(51);return 2; }
 
         //for computer
 
         if( mBoard[14] == PLAYER_TWO && mBoard[22] == PLAYER_TWO &&
-                mBoard[30] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[46] == PLAYER_TWO )  {Preference_Manager.putTestt(43); return 3; }
+                mBoard[30] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[46] == PLAYER_TWO )  {Preference_Manager.putWinLine(43); return 3; }
 
         if( mBoard[7] == PLAYER_TWO && mBoard[15] == PLAYER_TWO &&
-                mBoard[23] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[39] == PLAYER_TWO )  { Preference_Manager.putTestt(44); return 3;}
+                mBoard[23] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[39] == PLAYER_TWO )  { Preference_Manager.putWinLine(44); return 3;}
 
         if( mBoard[15] == PLAYER_TWO && mBoard[23] == PLAYER_TWO &&
-                mBoard[31] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[47] == PLAYER_TWO )  {Preference_Manager.putTestt(45); return 3;}
+                mBoard[31] == PLAYER_TWO && mBoard[39] == PLAYER_TWO && mBoard[47] == PLAYER_TWO )  {Preference_Manager.putWinLine(45); return 3;}
 
 
         if( mBoard[0] == PLAYER_TWO && mBoard[8] == PLAYER_TWO &&
-                mBoard[16] == PLAYER_TWO && mBoard[24] == PLAYER_TWO && mBoard[32] == PLAYER_TWO )  { Preference_Manager.putTestt(46); return 3;}
+                mBoard[16] == PLAYER_TWO && mBoard[24] == PLAYER_TWO && mBoard[32] == PLAYER_TWO )  { Preference_Manager.putWinLine(46); return 3;}
 
         if( mBoard[8] == PLAYER_TWO && mBoard[16] == PLAYER_TWO &&
-                mBoard[24] == PLAYER_TWO && mBoard[32] == PLAYER_TWO && mBoard[40] == PLAYER_TWO )  {Preference_Manager.putTestt(47); return 3;}
+                mBoard[24] == PLAYER_TWO && mBoard[32] == PLAYER_TWO && mBoard[40] == PLAYER_TWO )  {Preference_Manager.putWinLine(47); return 3;}
 
         if( mBoard[16] == PLAYER_TWO && mBoard[24] == PLAYER_TWO &&
-                mBoard[32] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[48] == PLAYER_TWO )  {Preference_Manager.putTestt(48); return 3; }
+                mBoard[32] == PLAYER_TWO && mBoard[40] == PLAYER_TWO && mBoard[48] == PLAYER_TWO )  {Preference_Manager.putWinLine(48); return 3; }
 
         if( mBoard[1] == PLAYER_TWO && mBoard[9] == PLAYER_TWO &&
-                mBoard[17] == PLAYER_TWO && mBoard[25] == PLAYER_TWO && mBoard[33] == PLAYER_TWO )  {  Preference_Manager.putTestt(49);return 3; }
+                mBoard[17] == PLAYER_TWO && mBoard[25] == PLAYER_TWO && mBoard[33] == PLAYER_TWO )  {  Preference_Manager.putWinLine(49);return 3; }
 
         if( mBoard[9] == PLAYER_TWO && mBoard[17] == PLAYER_TWO &&
-                mBoard[25] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[41] == PLAYER_TWO )  {Preference_Manager.putTestt(50); return 3; }
+                mBoard[25] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[41] == PLAYER_TWO )  {Preference_Manager.putWinLine(50); return 3; }
 
         if( mBoard[2] == PLAYER_TWO && mBoard[10] == PLAYER_TWO &&
-                mBoard[18] == PLAYER_TWO && mBoard[26] == PLAYER_TWO && mBoard[34] == PLAYER_TWO )  { Preference_Manager.putTestt(51);return 3; }
+                mBoard[18] == PLAYER_TWO && mBoard[26] == PLAYER_TWO && mBoard[34] == PLAYER_TWO )  { Preference_Manager.putWinLine(51);return 3; }
 
           // anti-diagonals
         if( mBoard[4] == PLAYER_ONE && mBoard[10] == PLAYER_ONE &&
-                mBoard[16] == PLAYER_ONE && mBoard[22] == PLAYER_ONE && mBoard[28] == PLAYER_ONE )  { Preference_Manager.putTestt(52);return 2; }
+                mBoard[16] == PLAYER_ONE && mBoard[22] == PLAYER_ONE && mBoard[28] == PLAYER_ONE )  { Preference_Manager.putWinLine(52);return 2; }
 
         // Down-left windows step by 6 (7 − 1) and can start only in rows 0–2 and columns 4–6,
         // which gives nine start cells: 4, 5, 6, 11, 12, 13, 18, 19, 20.
         if( mBoard[5] == PLAYER_ONE && mBoard[11] == PLAYER_ONE &&
-                mBoard[17] == PLAYER_ONE && mBoard[23] == PLAYER_ONE && mBoard[29] == PLAYER_ONE )  {Preference_Manager.putTestt(53);; return 2;}
+                mBoard[17] == PLAYER_ONE && mBoard[23] == PLAYER_ONE && mBoard[29] == PLAYER_ONE )  {Preference_Manager.putWinLine(53);; return 2;}
 
         if( mBoard[11] == PLAYER_ONE && mBoard[17] == PLAYER_ONE &&
-                mBoard[23] == PLAYER_ONE && mBoard[29] == PLAYER_ONE && mBoard[35] == PLAYER_ONE )  {Preference_Manager.putTestt(54); return 2;}
+                mBoard[23] == PLAYER_ONE && mBoard[29] == PLAYER_ONE && mBoard[35] == PLAYER_ONE )  {Preference_Manager.putWinLine(54); return 2;}
 
         if( mBoard[6] == PLAYER_ONE && mBoard[12] == PLAYER_ONE &&
-                mBoard[18] == PLAYER_ONE && mBoard[24] == PLAYER_ONE && mBoard[30] == PLAYER_ONE )  { Preference_Manager.putTestt(55);return 2; }
+                mBoard[18] == PLAYER_ONE && mBoard[24] == PLAYER_ONE && mBoard[30] == PLAYER_ONE )  { Preference_Manager.putWinLine(55);return 2; }
 
         if( mBoard[12] == PLAYER_ONE && mBoard[18] == PLAYER_ONE &&
-                mBoard[24] == PLAYER_ONE && mBoard[30] == PLAYER_ONE && mBoard[36] == PLAYER_ONE )  {Preference_Manager.putTestt(56); return 2; }
+                mBoard[24] == PLAYER_ONE && mBoard[30] == PLAYER_ONE && mBoard[36] == PLAYER_ONE )  {Preference_Manager.putWinLine(56); return 2; }
 
         if( mBoard[18] == PLAYER_ONE && mBoard[24] == PLAYER_ONE &&
-                mBoard[30] == PLAYER_ONE && mBoard[36] == PLAYER_ONE && mBoard[42] == PLAYER_ONE )  {Preference_Manager.putTestt(57); return 2; }
+                mBoard[30] == PLAYER_ONE && mBoard[36] == PLAYER_ONE && mBoard[42] == PLAYER_ONE )  {Preference_Manager.putWinLine(57); return 2; }
 
         if( mBoard[13] == PLAYER_ONE && mBoard[19] == PLAYER_ONE &&
-                mBoard[25] == PLAYER_ONE && mBoard[31] == PLAYER_ONE && mBoard[37] == PLAYER_ONE )  {  Preference_Manager.putTestt(58);return 2; }
+                mBoard[25] == PLAYER_ONE && mBoard[31] == PLAYER_ONE && mBoard[37] == PLAYER_ONE )  {  Preference_Manager.putWinLine(58);return 2; }
 
         if( mBoard[19] == PLAYER_ONE && mBoard[25] == PLAYER_ONE &&
-                mBoard[31] == PLAYER_ONE && mBoard[37] == PLAYER_ONE && mBoard[43] == PLAYER_ONE )  {  Preference_Manager.putTestt(59);return 2;}
+                mBoard[31] == PLAYER_ONE && mBoard[37] == PLAYER_ONE && mBoard[43] == PLAYER_ONE )  {  Preference_Manager.putWinLine(59);return 2;}
 
         if( mBoard[20] == PLAYER_ONE && mBoard[26] == PLAYER_ONE &&
-                mBoard[32] == PLAYER_ONE && mBoard[38] == PLAYER_ONE && mBoard[44] == PLAYER_ONE )  { Preference_Manager.putTestt(60);return 2; }
+                mBoard[32] == PLAYER_ONE && mBoard[38] == PLAYER_ONE && mBoard[44] == PLAYER_ONE )  { Preference_Manager.putWinLine(60);return 2; }
 
 
         if( mBoard[4] == PLAYER_TWO && mBoard[10] == PLAYER_TWO &&
-                mBoard[16] == PLAYER_TWO && mBoard[22] == PLAYER_TWO && mBoard[28] == PLAYER_TWO )  {Preference_Manager.putTestt(52); return 3;}
+                mBoard[16] == PLAYER_TWO && mBoard[22] == PLAYER_TWO && mBoard[28] == PLAYER_TWO )  {Preference_Manager.putWinLine(52); return 3;}
 
         if( mBoard[5] == PLAYER_TWO && mBoard[11] == PLAYER_TWO &&
-                mBoard[17] == PLAYER_TWO && mBoard[23] == PLAYER_TWO && mBoard[29] == PLAYER_TWO )  {  Preference_Manager.putTestt(53);return 3;}
+                mBoard[17] == PLAYER_TWO && mBoard[23] == PLAYER_TWO && mBoard[29] == PLAYER_TWO )  {  Preference_Manager.putWinLine(53);return 3;}
 
         if( mBoard[11] == PLAYER_TWO && mBoard[17] == PLAYER_TWO &&
-                mBoard[23] == PLAYER_TWO && mBoard[29] == PLAYER_TWO && mBoard[35] == PLAYER_TWO )  {  Preference_Manager.putTestt(54);return 3; }
+                mBoard[23] == PLAYER_TWO && mBoard[29] == PLAYER_TWO && mBoard[35] == PLAYER_TWO )  {  Preference_Manager.putWinLine(54);return 3; }
 
 
         if( mBoard[6] == PLAYER_TWO && mBoard[12] == PLAYER_TWO &&
-                mBoard[18] == PLAYER_TWO && mBoard[24] == PLAYER_TWO && mBoard[30] == PLAYER_TWO ) { Preference_Manager.putTestt(55); return 3;}
+                mBoard[18] == PLAYER_TWO && mBoard[24] == PLAYER_TWO && mBoard[30] == PLAYER_TWO ) { Preference_Manager.putWinLine(55); return 3;}
 
         if( mBoard[12] == PLAYER_TWO && mBoard[18] == PLAYER_TWO &&
-                mBoard[24] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[36] == PLAYER_TWO )  {Preference_Manager.putTestt(56); return 3;}
+                mBoard[24] == PLAYER_TWO && mBoard[30] == PLAYER_TWO && mBoard[36] == PLAYER_TWO )  {Preference_Manager.putWinLine(56); return 3;}
 
         if( mBoard[18] == PLAYER_TWO && mBoard[24] == PLAYER_TWO &&
-                mBoard[30] == PLAYER_TWO && mBoard[36] == PLAYER_TWO && mBoard[42] == PLAYER_TWO )  {Preference_Manager.putTestt(57);return 3; }
+                mBoard[30] == PLAYER_TWO && mBoard[36] == PLAYER_TWO && mBoard[42] == PLAYER_TWO )  {Preference_Manager.putWinLine(57);return 3; }
 
         if( mBoard[13] == PLAYER_TWO && mBoard[19] == PLAYER_TWO &&
-                mBoard[25] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[37] == PLAYER_TWO )  { Preference_Manager.putTestt(58);return 3; }
+                mBoard[25] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[37] == PLAYER_TWO )  { Preference_Manager.putWinLine(58);return 3; }
 
         if( mBoard[19] == PLAYER_TWO && mBoard[25] == PLAYER_TWO &&
-                mBoard[31] == PLAYER_TWO && mBoard[37] == PLAYER_TWO && mBoard[43] == PLAYER_TWO )  { Preference_Manager.putTestt(59);return 3; }
+                mBoard[31] == PLAYER_TWO && mBoard[37] == PLAYER_TWO && mBoard[43] == PLAYER_TWO )  { Preference_Manager.putWinLine(59);return 3; }
 
 
         if( mBoard[20] == PLAYER_TWO && mBoard[26] == PLAYER_TWO &&
-                mBoard[32] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[44] == PLAYER_TWO )  {Preference_Manager.putTestt(60); return 3; }
+                mBoard[32] == PLAYER_TWO && mBoard[38] == PLAYER_TWO && mBoard[44] == PLAYER_TWO )  {Preference_Manager.putWinLine(60); return 3; }
 
 
 

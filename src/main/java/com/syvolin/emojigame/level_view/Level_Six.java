@@ -285,7 +285,7 @@ public class Level_Six extends View implements Level_Board {
             // Every winning check first stores a line number from 1 to 32 through
             // Preference_Manager: rows use 1-12, columns 13-24, diagonals 25-28 and anti-diagonals
             // 29-32. X and O store the same number for the same line.
-            Preference_Manager.putTestt(1);
+            Preference_Manager.putWinLine(1);
 
             return 2;
 
@@ -295,7 +295,7 @@ public class Level_Six extends View implements Level_Board {
         // cells 0-4 and 1-5.
         if ((mBoard[1] == PLAYER_ONE && mBoard[2] == PLAYER_ONE && mBoard[3] == PLAYER_ONE && mBoard[4] == PLAYER_ONE && mBoard[5] == PLAYER_ONE)) {
 
-            Preference_Manager.putTestt(2);
+            Preference_Manager.putWinLine(2);
 
             return 2;
 
@@ -303,7 +303,7 @@ public class Level_Six extends View implements Level_Board {
 
         if ((mBoard[6] == PLAYER_ONE && mBoard[7] == PLAYER_ONE && mBoard[8] == PLAYER_ONE && mBoard[9] == PLAYER_ONE && mBoard[10] == PLAYER_ONE)) {
 
-            Preference_Manager.putTestt(3);
+            Preference_Manager.putWinLine(3);
 
             return 2;
 
@@ -311,7 +311,7 @@ public class Level_Six extends View implements Level_Board {
 
         if ((mBoard[7] == PLAYER_ONE && mBoard[8] == PLAYER_ONE && mBoard[9] == PLAYER_ONE && mBoard[10] == PLAYER_ONE && mBoard[11] == PLAYER_ONE)) {
 
-            Preference_Manager.putTestt(4);
+            Preference_Manager.putWinLine(4);
 
             return 2;
 
@@ -319,14 +319,14 @@ public class Level_Six extends View implements Level_Board {
 
         if ((mBoard[12] == PLAYER_ONE && mBoard[13] == PLAYER_ONE && mBoard[14] == PLAYER_ONE && mBoard[15] == PLAYER_ONE && mBoard[16] == PLAYER_ONE)) {
 
-            Preference_Manager.putTestt(5);
+            Preference_Manager.putWinLine(5);
 
             return 2;
 
         }
         if ((mBoard[13] == PLAYER_ONE && mBoard[14] == PLAYER_ONE && mBoard[15] == PLAYER_ONE && mBoard[16] == PLAYER_ONE && mBoard[17] == PLAYER_ONE)) {
 
-            Preference_Manager.putTestt(6);
+            Preference_Manager.putWinLine(6);
 
             return 2;
 
@@ -334,14 +334,14 @@ public class Level_Six extends View implements Level_Board {
 
         if ((mBoard[18] == PLAYER_ONE && mBoard[19] == PLAYER_ONE && mBoard[20] == PLAYER_ONE && mBoard[21] == PLAYER_ONE && mBoard[22] == PLAYER_ONE)) {
 
-            Preference_Manager.putTestt(7);
+            Preference_Manager.putWinLine(7);
 
             return 2;
 
         }
         if ((mBoard[19] == PLAYER_ONE && mBoard[20] == PLAYER_ONE && mBoard[21] == PLAYER_ONE && mBoard[22] == PLAYER_ONE && mBoard[23] == PLAYER_ONE)) {
 
-            Preference_Manager.putTestt(8);
+            Preference_Manager.putWinLine(8);
 
             return 2;
 
@@ -349,14 +349,14 @@ public class Level_Six extends View implements Level_Board {
 
         if ((mBoard[24] == PLAYER_ONE && mBoard[25] == PLAYER_ONE && mBoard[26] == PLAYER_ONE && mBoard[27] == PLAYER_ONE && mBoard[28] == PLAYER_ONE)) {
 
-            Preference_Manager.putTestt(9);
+            Preference_Manager.putWinLine(9);
 
             return 2;
 
         }
         if ((mBoard[25] == PLAYER_ONE && mBoard[26] == PLAYER_ONE && mBoard[27] == PLAYER_ONE && mBoard[28] == PLAYER_ONE && mBoard[29] == PLAYER_ONE)) {
 
-            Preference_Manager.putTestt(10);
+            Preference_Manager.putWinLine(10);
 
             return 2;
 
@@ -364,12 +364,12 @@ public class Level_Six extends View implements Level_Board {
 
         if ((mBoard[30] == PLAYER_ONE && mBoard[31] == PLAYER_ONE && mBoard[32] == PLAYER_ONE && mBoard[33] == PLAYER_ONE && mBoard[34] == PLAYER_ONE)) {
 
-            Preference_Manager.putTestt(11);
+            Preference_Manager.putWinLine(11);
             return 2;
         }
         if ((mBoard[31] == PLAYER_ONE && mBoard[32] == PLAYER_ONE && mBoard[33] == PLAYER_ONE && mBoard[34] == PLAYER_ONE && mBoard[35] == PLAYER_ONE)) {
 
-            Preference_Manager.putTestt(12);
+            Preference_Manager.putWinLine(12);
 
             return 2;
         }
@@ -382,71 +382,71 @@ public class Level_Six extends View implements Level_Board {
             // The checks run in this order: X rows, O rows, X columns, O columns, then the same
             // for each diagonal direction. The first match decides the result, so an O row wins
             // over an X column.
-            Preference_Manager.putTestt(1);
+            Preference_Manager.putWinLine(1);
             return 3;
 
         }
         if ((mBoard[1] == PLAYER_TWO && mBoard[2] == PLAYER_TWO && mBoard[3] == PLAYER_TWO && mBoard[4] == PLAYER_TWO && mBoard[5] == PLAYER_TWO)) {
 
-            Preference_Manager.putTestt(2);
+            Preference_Manager.putWinLine(2);
             return 3;
 
         }
 
         if ((mBoard[6] == PLAYER_TWO && mBoard[7] == PLAYER_TWO && mBoard[8] == PLAYER_TWO && mBoard[9] == PLAYER_TWO && mBoard[10] == PLAYER_TWO)) {
 
-            Preference_Manager.putTestt(3);
+            Preference_Manager.putWinLine(3);
             return 3;
 
         }
 
         if ((mBoard[7] == PLAYER_TWO && mBoard[8] == PLAYER_TWO && mBoard[9] == PLAYER_TWO && mBoard[10] == PLAYER_TWO && mBoard[11] == PLAYER_TWO)) {
 
-            Preference_Manager.putTestt(4);
+            Preference_Manager.putWinLine(4);
             return 3;
         }
 
 
         if ((mBoard[12] == PLAYER_TWO && mBoard[13] == PLAYER_TWO && mBoard[14] == PLAYER_TWO && mBoard[15] == PLAYER_TWO && mBoard[16] == PLAYER_TWO)) {
-            Preference_Manager.putTestt(5);
+            Preference_Manager.putWinLine(5);
             return 3;
         }
 
         if ((mBoard[13] == PLAYER_TWO && mBoard[14] == PLAYER_TWO && mBoard[15] == PLAYER_TWO && mBoard[16] == PLAYER_TWO && mBoard[17] == PLAYER_TWO)) {
-            Preference_Manager.putTestt(6);
+            Preference_Manager.putWinLine(6);
             return 3;
         }
 
 
         if ((mBoard[18] == PLAYER_TWO && mBoard[19] == PLAYER_TWO && mBoard[20] == PLAYER_TWO && mBoard[21] == PLAYER_TWO && mBoard[22] == PLAYER_TWO)) {
-            Preference_Manager.putTestt(7);
+            Preference_Manager.putWinLine(7);
             return 3;
         }
 
         if ((mBoard[19] == PLAYER_TWO && mBoard[20] == PLAYER_TWO && mBoard[21] == PLAYER_TWO && mBoard[22] == PLAYER_TWO && mBoard[23] == PLAYER_TWO)) {
-            Preference_Manager.putTestt(8);
+            Preference_Manager.putWinLine(8);
             return 3;
         }
 
 
         if ((mBoard[24] == PLAYER_TWO && mBoard[25] == PLAYER_TWO && mBoard[26] == PLAYER_TWO && mBoard[27] == PLAYER_TWO && mBoard[28] == PLAYER_TWO)) {
-            Preference_Manager.putTestt(9);
+            Preference_Manager.putWinLine(9);
             return 3;
 
         }
         if ((mBoard[25] == PLAYER_TWO && mBoard[26] == PLAYER_TWO && mBoard[27] == PLAYER_TWO && mBoard[28] == PLAYER_TWO && mBoard[29] == PLAYER_TWO)) {
-            Preference_Manager.putTestt(10);
+            Preference_Manager.putWinLine(10);
             return 3;
 
         }
 
         if ((mBoard[30] == PLAYER_TWO && mBoard[31] == PLAYER_TWO && mBoard[32] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[34] == PLAYER_TWO)) {
 
-            Preference_Manager.putTestt(11);
+            Preference_Manager.putWinLine(11);
             return 3;
         }
         if ((mBoard[31] == PLAYER_TWO && mBoard[32] == PLAYER_TWO && mBoard[33] == PLAYER_TWO && mBoard[34] == PLAYER_TWO && mBoard[35] == PLAYER_TWO)) {
-            Preference_Manager.putTestt(12);
+            Preference_Manager.putWinLine(12);
             return 3;
         }
 
@@ -458,66 +458,66 @@ public class Level_Six extends View implements Level_Board {
         if ((mBoard[0] == PLAYER_ONE && mBoard[6] == PLAYER_ONE && mBoard[12] == PLAYER_ONE && mBoard[18] == PLAYER_ONE && mBoard[24] == PLAYER_ONE)) {
             // Columns step by 6, and each column has two windows, rows 0-4 and rows 1-5. For
             // column 0 these are 0, 6, 12, 18, 24 and 6, 12, 18, 24, 30.
-            Preference_Manager.putTestt(13);
+            Preference_Manager.putWinLine(13);
             return 2;
 
         }
 
         if ((mBoard[6] == PLAYER_ONE && mBoard[12] == PLAYER_ONE && mBoard[18] == PLAYER_ONE && mBoard[24] == PLAYER_ONE && mBoard[30] == PLAYER_ONE)) {
-            Preference_Manager.putTestt(14);
+            Preference_Manager.putWinLine(14);
             return 2;
 
         }
 
         if ((mBoard[1] == PLAYER_ONE && mBoard[7] == PLAYER_ONE && mBoard[13] == PLAYER_ONE && mBoard[19] == PLAYER_ONE && mBoard[25] == PLAYER_ONE)) {
-            Preference_Manager.putTestt(15);
+            Preference_Manager.putWinLine(15);
             return 2;
 
         }
 
         if ((mBoard[7] == PLAYER_ONE && mBoard[13] == PLAYER_ONE && mBoard[19] == PLAYER_ONE && mBoard[25] == PLAYER_ONE && mBoard[31] == PLAYER_ONE)) {
-            Preference_Manager.putTestt(16);
+            Preference_Manager.putWinLine(16);
             return 2;
         }
 
         if ((mBoard[2] == PLAYER_ONE && mBoard[8] == PLAYER_ONE && mBoard[14] == PLAYER_ONE && mBoard[20] == PLAYER_ONE && mBoard[26] == PLAYER_ONE)) {
-            Preference_Manager.putTestt(17);
+            Preference_Manager.putWinLine(17);
             return 2;
         }
 
         if ((mBoard[8] == PLAYER_ONE && mBoard[14] == PLAYER_ONE && mBoard[20] == PLAYER_ONE && mBoard[26] == PLAYER_ONE && mBoard[32] == PLAYER_ONE)) {
-            Preference_Manager.putTestt(18);
+            Preference_Manager.putWinLine(18);
             return 2;
         }
 
         if ((mBoard[3] == PLAYER_ONE && mBoard[9] == PLAYER_ONE && mBoard[15] == PLAYER_ONE && mBoard[21] == PLAYER_ONE && mBoard[27] == PLAYER_ONE)) {
-            Preference_Manager.putTestt(19);
+            Preference_Manager.putWinLine(19);
             return 2;
         }
 
         if ((mBoard[9] == PLAYER_ONE && mBoard[15] == PLAYER_ONE && mBoard[21] == PLAYER_ONE && mBoard[27] == PLAYER_ONE && mBoard[33] == PLAYER_ONE)) {
-            Preference_Manager.putTestt(20);
+            Preference_Manager.putWinLine(20);
             return 2;
         }
 
         if ((mBoard[4] == PLAYER_ONE && mBoard[10] == PLAYER_ONE && mBoard[16] == PLAYER_ONE && mBoard[22] == PLAYER_ONE && mBoard[28] == PLAYER_ONE)) {
-            Preference_Manager.putTestt(21);
+            Preference_Manager.putWinLine(21);
             return 2;
         }
 
         if ((mBoard[10] == PLAYER_ONE && mBoard[16] == PLAYER_ONE && mBoard[22] == PLAYER_ONE && mBoard[28] == PLAYER_ONE && mBoard[34] == PLAYER_ONE)) {
-            Preference_Manager.putTestt(22);
+            Preference_Manager.putWinLine(22);
             return 2;
         }
 
 
         if ((mBoard[5] == PLAYER_ONE && mBoard[11] == PLAYER_ONE && mBoard[17] == PLAYER_ONE && mBoard[23] == PLAYER_ONE && mBoard[29] == PLAYER_ONE)) {
-            Preference_Manager.putTestt(23);
+            Preference_Manager.putWinLine(23);
             return 2;
         }
 
         if ((mBoard[11] == PLAYER_ONE && mBoard[17] == PLAYER_ONE && mBoard[23] == PLAYER_ONE && mBoard[29] == PLAYER_ONE && mBoard[35] == PLAYER_ONE)) {
-            Preference_Manager.putTestt(24);
+            Preference_Manager.putWinLine(24);
             return 2;
         }
 
@@ -528,69 +528,69 @@ public class Level_Six extends View implements Level_Board {
 
         if ((mBoard[0] == PLAYER_TWO && mBoard[6] == PLAYER_TWO && mBoard[12] == PLAYER_TWO && mBoard[18] == PLAYER_TWO && mBoard[24] == PLAYER_TWO)) {
 
-            Preference_Manager.putTestt(13);
+            Preference_Manager.putWinLine(13);
             return 3;
 
         }
 
 
         if ((mBoard[6] == PLAYER_TWO && mBoard[12] == PLAYER_TWO && mBoard[18] == PLAYER_TWO && mBoard[24] == PLAYER_TWO && mBoard[30] == PLAYER_TWO)) {
-            Preference_Manager.putTestt(14);
+            Preference_Manager.putWinLine(14);
             return 3;
 
         }
 
         if ((mBoard[1] == PLAYER_TWO && mBoard[7] == PLAYER_TWO && mBoard[13] == PLAYER_TWO && mBoard[19] == PLAYER_TWO && mBoard[25] == PLAYER_TWO)) {
-            Preference_Manager.putTestt(15);
+            Preference_Manager.putWinLine(15);
             return 3;
 
         }
 
         if ((mBoard[7] == PLAYER_TWO && mBoard[13] == PLAYER_TWO && mBoard[19] == PLAYER_TWO && mBoard[25] == PLAYER_TWO && mBoard[31] == PLAYER_TWO)) {
-            Preference_Manager.putTestt(16);
+            Preference_Manager.putWinLine(16);
             return 3;
         }
 
         if ((mBoard[2] == PLAYER_TWO && mBoard[8] == PLAYER_TWO && mBoard[14] == PLAYER_TWO && mBoard[20] == PLAYER_TWO && mBoard[26] == PLAYER_TWO)) {
-            Preference_Manager.putTestt(17);
+            Preference_Manager.putWinLine(17);
             return 3;
         }
 
         if ((mBoard[8] == PLAYER_TWO && mBoard[14] == PLAYER_TWO && mBoard[20] == PLAYER_TWO && mBoard[26] == PLAYER_TWO && mBoard[32] == PLAYER_TWO)) {
-            Preference_Manager.putTestt(18);
+            Preference_Manager.putWinLine(18);
             return 3;
         }
 
 
         if ((mBoard[3] == PLAYER_TWO && mBoard[9] == PLAYER_TWO && mBoard[15] == PLAYER_TWO && mBoard[21] == PLAYER_TWO && mBoard[27] == PLAYER_TWO)) {
-            Preference_Manager.putTestt(19);
+            Preference_Manager.putWinLine(19);
             return 3;
         }
 
         if ((mBoard[9] == PLAYER_TWO && mBoard[15] == PLAYER_TWO && mBoard[21] == PLAYER_TWO && mBoard[27] == PLAYER_TWO && mBoard[33] == PLAYER_TWO)) {
-            Preference_Manager.putTestt(20);
+            Preference_Manager.putWinLine(20);
             return 3;
         }
 
 
         if ((mBoard[4] == PLAYER_TWO && mBoard[10] == PLAYER_TWO && mBoard[16] == PLAYER_TWO && mBoard[22] == PLAYER_TWO && mBoard[28] == PLAYER_TWO)) {
-            Preference_Manager.putTestt(21);
+            Preference_Manager.putWinLine(21);
             return 3;
         }
 
         if ((mBoard[10] == PLAYER_TWO && mBoard[16] == PLAYER_TWO && mBoard[22] == PLAYER_TWO && mBoard[28] == PLAYER_TWO && mBoard[34] == PLAYER_TWO)) {
-            Preference_Manager.putTestt(22);
+            Preference_Manager.putWinLine(22);
             return 3;
         }
 
 
         if ((mBoard[5] == PLAYER_TWO && mBoard[11] == PLAYER_TWO && mBoard[17] == PLAYER_TWO && mBoard[23] == PLAYER_TWO && mBoard[29] == PLAYER_TWO)) {
-            Preference_Manager.putTestt(23);
+            Preference_Manager.putWinLine(23);
             return 3;
         }
 
         if ((mBoard[11] == PLAYER_TWO && mBoard[17] == PLAYER_TWO && mBoard[23] == PLAYER_TWO && mBoard[29] == PLAYER_TWO && mBoard[35] == PLAYER_TWO)) {
-            Preference_Manager.putTestt(24);
+            Preference_Manager.putWinLine(24);
             return 3;
         }
 
@@ -600,22 +600,22 @@ public class Level_Six extends View implements Level_Board {
         if ((mBoard[6] == PLAYER_ONE && mBoard[13] == PLAYER_ONE && mBoard[20] == PLAYER_ONE && mBoard[27] == PLAYER_ONE && mBoard[34] == PLAYER_ONE)) {
             // Down-right diagonals step by 7. The starts 6, 0, 7 and 1 cover every five-cell
             // diagonal in this direction on a 6x6 board.
-            Preference_Manager.putTestt(25);
+            Preference_Manager.putWinLine(25);
             return 2;
 
         }
         if ((mBoard[0] == PLAYER_ONE && mBoard[7] == PLAYER_ONE && mBoard[14] == PLAYER_ONE && mBoard[21] == PLAYER_ONE && mBoard[28] == PLAYER_ONE)) {
-            Preference_Manager.putTestt(26);
+            Preference_Manager.putWinLine(26);
             return 2;
 
         }
         if ((mBoard[7] == PLAYER_ONE && mBoard[14] == PLAYER_ONE && mBoard[21] == PLAYER_ONE && mBoard[28] == PLAYER_ONE && mBoard[35] == PLAYER_ONE)) {
-            Preference_Manager.putTestt(27);
+            Preference_Manager.putWinLine(27);
             return 2;
 
         }
         if ((mBoard[1] == PLAYER_ONE && mBoard[8] == PLAYER_ONE && mBoard[15] == PLAYER_ONE && mBoard[22] == PLAYER_ONE && mBoard[29] == PLAYER_ONE)) {
-            Preference_Manager.putTestt(28);
+            Preference_Manager.putWinLine(28);
             return 2;
 
         }
@@ -623,22 +623,22 @@ public class Level_Six extends View implements Level_Board {
         //PLAYER TWO
 
         if ((mBoard[6] == PLAYER_TWO && mBoard[13] == PLAYER_TWO && mBoard[20] == PLAYER_TWO && mBoard[27] == PLAYER_TWO && mBoard[34] == PLAYER_TWO)) {
-            Preference_Manager.putTestt(25);
+            Preference_Manager.putWinLine(25);
             return 3;
         }
 
         if ((mBoard[0] == PLAYER_TWO && mBoard[7] == PLAYER_TWO && mBoard[14] == PLAYER_TWO && mBoard[21] == PLAYER_TWO && mBoard[28] == PLAYER_TWO)) {
-            Preference_Manager.putTestt(26);
+            Preference_Manager.putWinLine(26);
             return 3;
         }
 
         if ((mBoard[7] == PLAYER_TWO && mBoard[14] == PLAYER_TWO && mBoard[21] == PLAYER_TWO && mBoard[28] == PLAYER_TWO && mBoard[35] == PLAYER_TWO)) {
-            Preference_Manager.putTestt(27);
+            Preference_Manager.putWinLine(27);
             return 3;
         }
 
         if ((mBoard[1] == PLAYER_TWO && mBoard[8] == PLAYER_TWO && mBoard[15] == PLAYER_TWO && mBoard[22] == PLAYER_TWO && mBoard[29] == PLAYER_TWO)) {
-            Preference_Manager.putTestt(28);
+            Preference_Manager.putWinLine(28);
             return 3;
         }
 
@@ -650,13 +650,13 @@ public class Level_Six extends View implements Level_Board {
         if ((mBoard[4] == PLAYER_ONE && mBoard[9] == PLAYER_ONE && mBoard[14] == PLAYER_ONE && mBoard[19] == PLAYER_ONE && mBoard[24] == PLAYER_ONE)) {
             // Down-left diagonals step by 5. For example, 4, 9, 14, 19, 24 runs from row 0, column
             // 4 to row 4, column 0. The starts 4, 5, 10 and 11 cover every such diagonal.
-            Preference_Manager.putTestt(29);
+            Preference_Manager.putWinLine(29);
             return 2;
         }
 
 
         if ((mBoard[5] == PLAYER_ONE && mBoard[10] == PLAYER_ONE && mBoard[15] == PLAYER_ONE && mBoard[20] == PLAYER_ONE && mBoard[25] == PLAYER_ONE)) {
-            Preference_Manager.putTestt(30);
+            Preference_Manager.putWinLine(30);
             return 2;
         }
 
@@ -664,14 +664,14 @@ public class Level_Six extends View implements Level_Board {
         //start 10
 
         if ((mBoard[10] == PLAYER_ONE && mBoard[15] == PLAYER_ONE && mBoard[20] == PLAYER_ONE && mBoard[25] == PLAYER_ONE && mBoard[30] == PLAYER_ONE)) {
-            Preference_Manager.putTestt(31);
+            Preference_Manager.putWinLine(31);
             return 2;
         }
 
         //start 11
 
         if ((mBoard[11] == PLAYER_ONE && mBoard[16] == PLAYER_ONE && mBoard[21] == PLAYER_ONE && mBoard[26] == PLAYER_ONE && mBoard[31] == PLAYER_ONE)) {
-            Preference_Manager.putTestt(32);
+            Preference_Manager.putWinLine(32);
             return 2;
         }
 
@@ -680,13 +680,13 @@ public class Level_Six extends View implements Level_Board {
         //start 4
 
         if ((mBoard[4] == PLAYER_TWO && mBoard[9] == PLAYER_TWO && mBoard[14] == PLAYER_TWO && mBoard[19] == PLAYER_TWO && mBoard[24] == PLAYER_TWO)) {
-            Preference_Manager.putTestt(29);
+            Preference_Manager.putWinLine(29);
             return 3;
         }
 
 
         if ((mBoard[5] == PLAYER_TWO && mBoard[10] == PLAYER_TWO && mBoard[15] == PLAYER_TWO && mBoard[20] == PLAYER_TWO && mBoard[25] == PLAYER_TWO)) {
-            Preference_Manager.putTestt(30);
+            Preference_Manager.putWinLine(30);
             return 3;
         }
 
@@ -694,7 +694,7 @@ public class Level_Six extends View implements Level_Board {
         //start 10
 
         if ((mBoard[10] == PLAYER_TWO && mBoard[15] == PLAYER_TWO && mBoard[20] == PLAYER_TWO && mBoard[25] == PLAYER_TWO && mBoard[30] == PLAYER_TWO)) {
-            Preference_Manager.putTestt(31);
+            Preference_Manager.putWinLine(31);
             return 3;
         }
 
@@ -702,7 +702,7 @@ public class Level_Six extends View implements Level_Board {
         //start 11
 
         if ((mBoard[11] == PLAYER_TWO && mBoard[16] == PLAYER_TWO && mBoard[21] == PLAYER_TWO && mBoard[26] == PLAYER_TWO && mBoard[31] == PLAYER_TWO)) {
-            Preference_Manager.putTestt(32);
+            Preference_Manager.putWinLine(32);
             return 3;
         }
 

@@ -24,7 +24,7 @@ public class Level_Three extends View implements Level_Board {
     public static final char EMPTY_SPACE = ' ';
 
     /**
-     * Line ids that checkForWinner passes to Preference_Manager.putTestt to record which line won.
+     * Line ids that checkForWinner passes to Preference_Manager.putWinLine to record which line won.
      */
     int lineTop=1,lineMiddle=2,lineBottom=3,lineLeft=4,lineCenter=5,lineRight=6,
             lineDiagonal=7,lineAntiDiagonal=8;
@@ -123,41 +123,41 @@ public class Level_Three extends View implements Level_Board {
             // Rows are tested before columns and diagonals, and the player before the computer
             // within each group, so the first match decides both the result and the stored line
             // id.
-            Preference_Manager.putTestt(lineTop);
+            Preference_Manager.putWinLine(lineTop);
             return 2;
         } else if (mBoard[3] == PLAYER_ONE && mBoard[4] == PLAYER_ONE && mBoard[5] == PLAYER_ONE) {
-            Preference_Manager.putTestt(lineMiddle);
+            Preference_Manager.putWinLine(lineMiddle);
             return 2;
         } else if (mBoard[6] == PLAYER_ONE && mBoard[7] == PLAYER_ONE && mBoard[8] == PLAYER_ONE) {
-            Preference_Manager.putTestt(lineBottom);
+            Preference_Manager.putWinLine(lineBottom);
             return 2;
         }
 
         //check computer
         // check for 3 across
         else if ( (mBoard[0] == PLAYER_TWO && mBoard[1] == PLAYER_TWO && mBoard[2] == PLAYER_TWO) ) {
-            Preference_Manager.putTestt(lineTop);
+            Preference_Manager.putWinLine(lineTop);
             return 3;
         } else if (mBoard[3] == PLAYER_TWO && mBoard[4] == PLAYER_TWO && mBoard[5] == PLAYER_TWO) {
-            Preference_Manager.putTestt(lineMiddle);
+            Preference_Manager.putWinLine(lineMiddle);
             return 3;
         } else if (mBoard[6] == PLAYER_TWO && mBoard[7] == PLAYER_TWO && mBoard[8] == PLAYER_TWO) {
-            Preference_Manager.putTestt(lineBottom);
+            Preference_Manager.putWinLine(lineBottom);
             return 3;
         }
 
         // check for 3 downs
         // check player
         if ( (mBoard[0] == PLAYER_ONE && mBoard[3] == PLAYER_ONE && mBoard[6] == PLAYER_ONE) ) {
-            Preference_Manager.putTestt(lineLeft);
+            Preference_Manager.putWinLine(lineLeft);
             return 2;
         }
         else if (mBoard[1] == PLAYER_ONE && mBoard[4] == PLAYER_ONE && mBoard[7] == PLAYER_ONE) {
-            Preference_Manager.putTestt(lineCenter);
+            Preference_Manager.putWinLine(lineCenter);
             return 2;
         }
         else if (mBoard[2] == PLAYER_ONE && mBoard[5] == PLAYER_ONE && mBoard[8] == PLAYER_ONE) {
-            Preference_Manager.putTestt(lineRight);
+            Preference_Manager.putWinLine(lineRight);
             return 2;
         }
 
@@ -165,26 +165,26 @@ public class Level_Three extends View implements Level_Board {
         //check computer
         //check for 3 downs
         else if ( (mBoard[0] == PLAYER_TWO && mBoard[3] == PLAYER_TWO && mBoard[6] == PLAYER_TWO) ) {
-            Preference_Manager.putTestt(lineLeft);
+            Preference_Manager.putWinLine(lineLeft);
             return 3;
         }
         else if (mBoard[1] == PLAYER_TWO && mBoard[4] == PLAYER_TWO && mBoard[7] == PLAYER_TWO) {
-            Preference_Manager.putTestt(lineCenter);
+            Preference_Manager.putWinLine(lineCenter);
             return 3;
         }
         else if (mBoard[2] == PLAYER_TWO && mBoard[5] == PLAYER_TWO && mBoard[8] == PLAYER_TWO) {
-            Preference_Manager.putTestt(lineRight);
+            Preference_Manager.putWinLine(lineRight);
             return 3;
         }
 
         // check for 3 diagonals
         //check player
         if ( (mBoard[0] == PLAYER_ONE && mBoard[4] == PLAYER_ONE && mBoard[8] == PLAYER_ONE) ) {
-            Preference_Manager.putTestt(lineDiagonal);
+            Preference_Manager.putWinLine(lineDiagonal);
             return 2;
         }
         else if (mBoard[2] == PLAYER_ONE && mBoard[4] == PLAYER_ONE && mBoard[6] == PLAYER_ONE) {
-            Preference_Manager.putTestt(lineAntiDiagonal);
+            Preference_Manager.putWinLine(lineAntiDiagonal);
             return 2;
         }
 
@@ -192,11 +192,11 @@ public class Level_Three extends View implements Level_Board {
         // check for 3 diagonals
         //check computer
         else if ( (mBoard[0] == PLAYER_TWO && mBoard[4] == PLAYER_TWO && mBoard[8] == PLAYER_TWO) ) {
-            Preference_Manager.putTestt(lineDiagonal);
+            Preference_Manager.putWinLine(lineDiagonal);
             return 3;
         }
         else if (mBoard[2] == PLAYER_TWO && mBoard[4] == PLAYER_TWO && mBoard[6] == PLAYER_TWO) {
-            Preference_Manager.putTestt(lineAntiDiagonal);
+            Preference_Manager.putWinLine(lineAntiDiagonal);
             return 3;
         }
 
