@@ -22,9 +22,9 @@ public class Preference_Manager extends Application {
         super.onCreate();
         MultiDex.install(getApplicationContext());
         timeString = "";
-        // Mode 0 is Context.MODE_PRIVATE. getBooleanValue and setBooleanValue open this same file
-        // name, so their caller-supplied keys share one namespace with the typed keys below.
-        preferences = getSharedPreferences("myGamePreferences", 0);
+        // getBooleanValue and setBooleanValue open this same file name, so their caller-supplied
+        // keys share one namespace with the typed keys below.
+        preferences = getSharedPreferences("myGamePreferences", Context.MODE_PRIVATE);
         // One editor is kept for the whole process. Every put ends in commit, so any edit still
         // pending on this editor is written out by the next commit from any accessor.
         prefEditor = preferences.edit();
@@ -548,7 +548,7 @@ public class Preference_Manager extends Application {
      * opened in onCreate, so reads see the same stored data. prefEditor is not replaced.
      */
     public static boolean getBooleanValue(Context context, String str, boolean str_value) {
-        preferences = context.getSharedPreferences("myGamePreferences", 0);
+        preferences = context.getSharedPreferences("myGamePreferences", Context.MODE_PRIVATE);
         return preferences.getBoolean(str, str_value);
     }
 
@@ -557,7 +557,7 @@ public class Preference_Manager extends Application {
      * still reassigns the shared preferences field.
      */
     public static void setBooleanValue(Context context, String str, boolean str_value) {
-        preferences = context.getSharedPreferences("myGamePreferences", 0);
+        preferences = context.getSharedPreferences("myGamePreferences", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean(str, str_value);
         editor.commit();
@@ -731,7 +731,7 @@ public class Preference_Manager extends Application {
      * collide with the game-file keys above.
      */
     public static void SaveStringData(Context context, String key, String data) {
-        SharedPreferences prefs = context.getSharedPreferences("themes_", 0);
+        SharedPreferences prefs = context.getSharedPreferences("themes_", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString(key, data);
         editor.commit();
@@ -741,9 +741,8 @@ public class Preference_Manager extends Application {
      * Returns null when the key is absent, so callers must handle null.
      */
     public static String GetStringData(Context context, String key) {
-        SharedPreferences prefs = context.getSharedPreferences("themes_", 0);
-        String data = prefs.getString(key, null);
-        return data;
+        SharedPreferences prefs = context.getSharedPreferences("themes_", Context.MODE_PRIVATE);
+        return prefs.getString(key, null);
     }
 
     public static void PutTwoplayer_one(String n) {

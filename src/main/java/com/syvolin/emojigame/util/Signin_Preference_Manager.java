@@ -50,8 +50,7 @@ public class Signin_Preference_Manager {
     public static boolean GetbooleanData(Context context, String key)
     {
         SharedPreferences prefs = context.getSharedPreferences("mypref", Context.MODE_PRIVATE);
-        boolean loginstatus=prefs.getBoolean(key, false);
-        return  loginstatus;
+        return prefs.getBoolean(key, false);
     }
 
     public static boolean GetbooleanAppNotify(Context context, String key)
@@ -59,8 +58,7 @@ public class Signin_Preference_Manager {
         SharedPreferences prefs = context.getSharedPreferences("mypref", Context.MODE_PRIVATE);
         // Unlike GetbooleanData, a missing key reads as true here, so the setting counts as on
         // until saved false.
-        boolean loginstatus=prefs.getBoolean(key, true);
-        return  loginstatus;
+        return prefs.getBoolean(key, true);
     }
 
 
@@ -78,8 +76,7 @@ public class Signin_Preference_Manager {
     public static int GetIntegerData(Context context, String key)
     {
         SharedPreferences prefs = context.getSharedPreferences("mypref", Context.MODE_PRIVATE);
-        int score = prefs.getInt(key, 0); //0 is the default value
-        return  score;
+        return prefs.getInt(key, 0); //0 is the default value
     }
 
 
@@ -98,8 +95,7 @@ public class Signin_Preference_Manager {
     {
         SharedPreferences prefs = context.getSharedPreferences("mypref", Context.MODE_PRIVATE);
         // A missing key reads as 1 here, whereas GetIntegerData gives 0 for the same case.
-        int score = prefs.getInt(key, 1); //1 is the default value
-        return  score;
+        return prefs.getInt(key, 1); //1 is the default value
     }
 
 
