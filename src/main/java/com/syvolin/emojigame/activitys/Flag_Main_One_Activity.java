@@ -81,7 +81,7 @@ public class Flag_Main_One_Activity extends Activity implements View.OnClickList
 	int prefPos;
 	int startt;
 	ArrayList name;
-	Context mcContext;
+	Context mContext;
 	SoundEffectClick mSoundManager;
 	Flag_Adapter adapter;
 
@@ -97,7 +97,7 @@ public class Flag_Main_One_Activity extends Activity implements View.OnClickList
 	int ab = 0;
 	int ref = 2;
 
-	Typeface mtTypeface;
+	Typeface mTypeface;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -118,11 +118,11 @@ public class Flag_Main_One_Activity extends Activity implements View.OnClickList
 		grid = (GridView) findViewById(R.id.grid);
 
 		// LOAD TYPEFACE AND FIND VIEWS BY ID
-		Typeface mtTypeface = Typeface.createFromAsset(getAssets(),
+		mTypeface = Typeface.createFromAsset(getAssets(),
 				"ProximaNovaSoft-Bold.otf");
 
 		img_start = (TextView) findViewById(R.id.g_start);
-		img_start.setTypeface(mtTypeface);
+		img_start.setTypeface(mTypeface);
 		img_home = (ImageView) findViewById(R.id.btn_home);
 		img_refrech = (ImageView) findViewById(R.id.refresh);
 

@@ -395,14 +395,14 @@ public class Game_Finish_OnePlayer_Activity extends Activity {
         } else if (gameNumber == 90) {
             SetWinner();
             total_win.setText("3");
-            int nigth = Preference_Manager.getNine();
-            win_game.setText("" + nigth);
-            if (nigth > 3) {
-                win_game.setText("" + nigth);
+            int nine = Preference_Manager.getNine();
+            win_game.setText("" + nine);
+            if (nine > 3) {
+                win_game.setText("" + nine);
                 total_win.setVisibility(View.INVISIBLE);
                 slash.setVisibility(View.INVISIBLE);
             }
-            if (nigth >= 3 && 13 >= Preference_Manager.getWinss()) {
+            if (nine >= 3 && 13 >= Preference_Manager.getWinss()) {
                 Preference_Manager.putgamewin2(3);
             }
         } else if (gameNumber == 41) {
@@ -422,28 +422,28 @@ public class Game_Finish_OnePlayer_Activity extends Activity {
         } else if (gameNumber == 91) {
             SetWinner();
             total_win.setText("5");
-            int nigth = Preference_Manager.getNine1();
-            win_game.setText("" + nigth);
-            if (nigth > 5) {
-                win_game.setText("" + nigth);
+            int nine = Preference_Manager.getNine1();
+            win_game.setText("" + nine);
+            if (nine > 5) {
+                win_game.setText("" + nine);
                 total_win.setVisibility(View.INVISIBLE);
                 slash.setVisibility(View.INVISIBLE);
             }
-            if (nigth >= 5 && 14 >= Preference_Manager.getWinss()) {
+            if (nine >= 5 && 14 >= Preference_Manager.getWinss()) {
                 Preference_Manager.putgamewin13(14);
             }
 
         } else if (gameNumber == 92) {
             SetWinner();
             total_win.setText("7");
-            int nigth = Preference_Manager.getNine2();
-            win_game.setText("" + nigth);
-            if (nigth > 7) {
-                win_game.setText("" + nigth);
+            int nine = Preference_Manager.getNine2();
+            win_game.setText("" + nine);
+            if (nine > 7) {
+                win_game.setText("" + nine);
                 total_win.setVisibility(View.INVISIBLE);
                 slash.setVisibility(View.INVISIBLE);
             }
-            if (nigth >= 7 && 14 >= Preference_Manager.getWinss()) {
+            if (nine >= 7 && 14 >= Preference_Manager.getWinss()) {
                 Preference_Manager.putgamewin14(15);
             }
         }

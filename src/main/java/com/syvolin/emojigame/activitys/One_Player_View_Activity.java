@@ -65,7 +65,7 @@ public class One_Player_View_Activity extends Activity {
 
     ImageView left, right;
     Animation zoom_in;
-    Vibrator mvVibrator;
+    Vibrator mVibrator;
 
     //Setting Variable
     Boolean store, single_store;
@@ -125,7 +125,7 @@ public class One_Player_View_Activity extends Activity {
         setContentView(R.layout.activity_one_player_view);
         // Taken from the application context and used for the 100 ms vibrations on moves.
         // Vibrating needs the VIBRATE permission.
-        mvVibrator = (Vibrator) (getApplicationContext()
+        mVibrator = (Vibrator) (getApplicationContext()
                 .getSystemService(Context.VIBRATOR_SERVICE));
 
         Intent intent = getIntent();
@@ -693,11 +693,11 @@ public class One_Player_View_Activity extends Activity {
                         setMove('X', location);
                         // Two-player taps vibrate for 100 ms for either mark, on top of any
                         // vibration done by setMove.
-                        mvVibrator.vibrate(100);
+                        mVibrator.vibrate(100);
                         System.out.println("=====>>>>>> 1");
                     } else {
                         setMove('0', location);
-                        mvVibrator.vibrate(100);
+                        mVibrator.vibrate(100);
                         System.out.println("=====>>>>>> 2");
 
                     }
@@ -949,321 +949,321 @@ public class One_Player_View_Activity extends Activity {
         // vibrate for 100 ms.
         if (player == 'X' && pos == 1) {
             SoundEffectClick.Click();
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_close));
         } else if (player == '0' && pos == 1) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_zero));
         } else if (player == 'X' && pos == 2) {
             SoundEffectClick.Click();
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_zero));
         } else if (player == '0' && pos == 2) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_close));
         } else if (player == 'X' && pos == 3) {
             SoundEffectClick.Click();
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_india));
         } else if (player == '0' && pos == 3) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_pakistan));
         } else if (player == 'X' && pos == 4) {
             SoundEffectClick.Click();
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_pakistan));
         } else if (player == '0' && pos == 4) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_india));
         } else if (player == 'X' && pos == 5) {
             SoundEffectClick.Click();
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_africa));
         } else if (player == '0' && pos == 5) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_canada));
         } else if (player == 'X' && pos == 6) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_usa));
         } else if (player == '0' && pos == 6) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_china));
         } else if (player == 'X' && pos == 7) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_uk));
         } else if (player == '0' && pos == 7) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_brazil));
         } else if (player == 'X' && pos == 8) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_canada));
         } else if (player == '0' && pos == 8) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_africa));
         } else if (player == 'X' && pos == 9) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_australia));
         } else if (player == '0' && pos == 9) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_japan));
         } else if (player == 'X' && pos == 10) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_afghanistan));
         } else if (player == '0' && pos == 10) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_bagladesh));
         } else if (player == 'X' && pos == 11) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_brazil));
         } else if (player == '0' && pos == 11) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_uk));
         } else if (player == 'X' && pos == 12) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_china));
         } else if (player == '0' && pos == 12) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_usa));
         } else if (player == 'X' && pos == 13) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_france));
         } else if (player == '0' && pos == 13) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_russia));
         } else if (player == 'X' && pos == 14) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_germany));
         } else if (player == '0' && pos == 14) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_singapore));
         } else if (player == 'X' && pos == 15) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_japan));
         } else if (player == '0' && pos == 15) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_australia));
         } else if (player == 'X' && pos == 16) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_korea));
         } else if (player == '0' && pos == 16) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_uae));
         } else if (player == 'X' && pos == 17) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_russia));
         } else if (player == '0' && pos == 17) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_france));
         } else if (player == 'X' && pos == 18) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_silanka));
         } else if (player == '0' && pos == 18) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_brazil));
         } else if (player == 'X' && pos == 19) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_singapore));
         } else if (player == '0' && pos == 19) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_germany));
         } else if (player == 'X' && pos == 20) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_uae));
         } else if (player == '0' && pos == 20) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_korea));
         } else if (player == 'X' && pos == 21) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_bagladesh));
         } else if (player == '0' && pos == 21) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_afghanistan));
         } else if (player == 'X' && pos == 22) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_umbrella));
         } else if (player == '0' && pos == 22) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_singapore));
         } else if (player == 'X' && pos == 23) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_plan));
         } else if (player == '0' && pos == 23) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_brazil));
         } else if (player == 'X' && pos == 24) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_rooster));
         } else if (player == '0' && pos == 24) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_japan));
         } else if (player == 'X' && pos == 25) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_bat));
         } else if (player == '0' && pos == 25) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_uae));
         } else if (player == 'X' && pos == 26) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_elephant));
         } else if (player == '0' && pos == 26) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_silanka));
         } else if (player == 'X' && pos == 27) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_train));
         } else if (player == '0' && pos == 27) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_russia));
         } else if (player == 'X' && pos == 28) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_ice_sket));
         } else if (player == '0' && pos == 28) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_france));
         } else if (player == 'X' && pos == 29) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_skiper));
         } else if (player == '0' && pos == 29) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_bagladesh));
         } else if (player == 'X' && pos == 30) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_snowman));
         } else if (player == '0' && pos == 30) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_umbrella));
         } else if (player == 'X' && pos == 31) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_fluffy_green));
         } else if (player == '0' && pos == 31) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_fluffy_indigo));
         } else if (player == 'X' && pos == 32) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_fluffy_indigo));
         } else if (player == '0' && pos == 32) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_fluffy_green));
         } else if (player == 'X' && pos == 33) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_fluffy_red));
         } else if (player == '0' && pos == 33) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_fluffy_yellow));
         } else if (player == 'X' && pos == 34) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_fluffy_yellow));
         } else if (player == '0' && pos == 34) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_fluffy_red));
         } else if (player == 'X' && pos == 35) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_fluffy_orange));
         } else if (player == '0' && pos == 35) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_fluffy_reds));
         } else if (player == 'X' && pos == 36) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_fluffy_reds));
         } else if (player == '0' && pos == 36) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_fluffy_orange));
         } else if (player == 'X' && pos == 37) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_ghost_glass));
         } else if (player == '0' && pos == 37) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_ghost_green));
         } else if (player == 'X' && pos == 38) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_ghost_green));
         } else if (player == '0' && pos == 38) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_ghost_glass));
         } else if (player == 'X' && pos == 39) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_ghost_orange));
         } else if (player == '0' && pos == 39) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_ghost_pink));
         } else if (player == 'X' && pos == 40) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_ghost_pink));
         } else if (player == '0' && pos == 40) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_ghost_orange));
         } else if (player == 'X' && pos == 41) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_ghost_purple));
         } else if (player == '0' && pos == 41) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_ghost_red));
         } else if (player == 'X' && pos == 42) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_ghost_red));
         } else if (player == '0' && pos == 42) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_ghost_purple));
         } else if (player == 'X' && pos == 43) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_face_one));
         } else if (player == '0' && pos == 43) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_face_two));
         } else if (player == 'X' && pos == 44) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_face_two));
         } else if (player == '0' && pos == 44) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_face_one));
         } else if (player == 'X' && pos == 45) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_face_three));
         } else if (player == '0' && pos == 45) {
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_face_four));
         } else if (player == 'X' && pos == 46) {
-            mvVibrator.vibrate(100);
+            mVibrator.vibrate(100);
             SoundEffectClick.Click();
             mBoardButtons[location].setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji_face_four));
         } else if (player == '0' && pos == 46) {

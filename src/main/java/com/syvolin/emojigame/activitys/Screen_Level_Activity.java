@@ -36,7 +36,7 @@ public class Screen_Level_Activity extends Activity {
 
     Context mContext;
     private AdView adView;
-    private Level_Adapter mlevelLevelAdapter;
+    private Level_Adapter mLevelAdapter;
     ArrayList<String> dataarray;
     SoundEffectClick sound_manager;
     ImageButton pause;
@@ -97,8 +97,8 @@ public class Screen_Level_Activity extends Activity {
 
         //level
         GridView gridimages = (GridView) findViewById(R.id.levelgrid);
-        mlevelLevelAdapter = new Level_Adapter(mContext, dataarray);
-        gridimages.setAdapter(mlevelLevelAdapter);
+        mLevelAdapter = new Level_Adapter(mContext, dataarray);
+        gridimages.setAdapter(mLevelAdapter);
         gridimages.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -42,7 +42,7 @@ public class Select_Player_Activity extends Activity implements View.OnClickList
     ImageButton btn_setting;
     Animation left_right, right_left, top_bottom, shake;
     ImageButton btnshare, btnrate;
-    SoundEffectClick msoSoundManager;
+    SoundEffectClick mSoundManager;
     int cancle, zero = 0;
     /**
      * Static so other screens can read and clear it. It is true only between opening the level
@@ -143,7 +143,7 @@ public class Select_Player_Activity extends Activity implements View.OnClickList
         top_bottom = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.emoji_top_to_bottom);
         shake = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.emoji_shake);
 
-        msoSoundManager = new SoundEffectClick(getApplicationContext());
+        mSoundManager = new SoundEffectClick(getApplicationContext());
 
         mainrel = (RelativeLayout) findViewById(R.id.mainrel);
         overrideFonts(getApplicationContext(), mainrel);

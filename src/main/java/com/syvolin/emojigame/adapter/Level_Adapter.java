@@ -26,9 +26,9 @@ import java.util.Random;
 public class Level_Adapter extends BaseAdapter {
 
     Context mContext;
-    private LayoutInflater infalter;
+    private LayoutInflater inflater;
     HashMap<Integer, Boolean> GetLevelps = new HashMap<Integer, Boolean>();
-    ArrayList<Integer> Imgges = new ArrayList<Integer>();
+    ArrayList<Integer> images = new ArrayList<Integer>();
     ArrayList<String> data = new ArrayList<String>();
     ArrayList<String> dataarray = new ArrayList<String>();
     Context contextdata;
@@ -42,7 +42,7 @@ public class Level_Adapter extends BaseAdapter {
         this.contextdata = context;
 
         this.dataarray = datastring_data;
-        infalter = (LayoutInflater) context.getSystemService(
+        inflater = (LayoutInflater) context.getSystemService(
                 Context.LAYOUT_INFLATER_SERVICE);
 
         String res = Signin_Preference_Manager.GetStringData(contextdata, "Level");
@@ -52,10 +52,10 @@ public class Level_Adapter extends BaseAdapter {
 
         // Colour pool for open levels; one is picked at random on each bind, so the order does not
         // matter.
-        Imgges.add(R.drawable.emoji_circle_green);
-        Imgges.add(R.drawable.emoji_circle_light);
-        Imgges.add(R.drawable.emoji_circle_orange);
-        Imgges.add(R.drawable.emoji_circle_blue);
+        images.add(R.drawable.emoji_circle_green);
+        images.add(R.drawable.emoji_circle_light);
+        images.add(R.drawable.emoji_circle_orange);
+        images.add(R.drawable.emoji_circle_blue);
 
     }
 
@@ -83,7 +83,7 @@ public class Level_Adapter extends BaseAdapter {
         // findViewById.
         if (convertView == null) {
 
-            convertView = infalter.inflate(R.layout.leveladeptor, null);
+            convertView = inflater.inflate(R.layout.leveladeptor, null);
             holder = new ViewHolder();
             holder.open_Level = (ImageView) convertView.findViewById(R.id.back_level);
             holder.Level_name = (TextView) convertView.findViewById(R.id.textView1);
@@ -102,8 +102,8 @@ public class Level_Adapter extends BaseAdapter {
             if (GetLevelps.get(position)) {
                 // nextInt(4) gives 0 to 3. A new colour is chosen on every bind, so an open
                 // level's circle can change colour when it is redrawn.
-                int index = new Random().nextInt(Imgges.size());
-                holder.open_Level.setImageResource(Imgges.get(index));
+                int index = new Random().nextInt(images.size());
+                holder.open_Level.setImageResource(images.get(index));
                 holder.fstar.setImageResource(R.drawable.emoji_starimg);
                 holder.sstar.setImageResource(R.drawable.emoji_starimg);
                 holder.tstar.setImageResource(R.drawable.emoji_starimg);

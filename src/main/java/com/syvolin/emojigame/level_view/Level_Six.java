@@ -106,7 +106,6 @@ public class Level_Six extends View implements Level_Board {
         // First see if O could win on a visible cell and take it
 
         int i = 0;
-        int currRevent = -1;
 
         outer:
 
@@ -126,9 +125,7 @@ public class Level_Six extends View implements Level_Board {
                     if (Level_Six_Activity.Numberofvisible.contains(i)) {
 
                         setMove(PLAYER_TWO, i);
-                        currRevent = i;
-
-                        return currRevent;
+                        return i;
                     } else {
 
 
@@ -168,7 +165,7 @@ public class Level_Six extends View implements Level_Board {
 
         for (int j = 0; j < getBOARD_SIZE(); j++) {
             if (mBoard[j] != PLAYER_ONE && mBoard[j] != PLAYER_TWO) {
-                char currr = mBoard[j];
+                char curr = mBoard[j];
 
 
                 // X is placed only on visible cells. For a hidden empty cell the winner test runs
@@ -186,9 +183,7 @@ public class Level_Six extends View implements Level_Board {
                     if (Level_Six_Activity.Numberofvisible.contains(j)) {
 
                         setMove(PLAYER_TWO, j);
-                        currRevent = j;
-
-                        return currRevent;
+                        return j;
 
 
                     } else {
@@ -220,10 +215,10 @@ public class Level_Six extends View implements Level_Board {
                 }
 
 
-                System.out.println("===========>>>Currr====>secondtime===>" + j + currr);
+                System.out.println("===========>>>Currr====>secondtime===>" + j + curr);
                 // Undoes the trial X so the board is unchanged for the next cell and for the
                 // caller.
-                mBoard[j] = currr;
+                mBoard[j] = curr;
 
 
             }
