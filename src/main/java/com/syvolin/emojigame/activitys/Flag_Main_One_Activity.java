@@ -115,16 +115,16 @@ public class Flag_Main_One_Activity extends Activity implements View.OnClickList
 		mSoundManager = new SoundEffectClick(getApplicationContext());
 
 		// FIND GRID VIEW BY ID
-		grid = (GridView) findViewById(R.id.grid);
+		grid = findViewById(R.id.grid);
 
 		// LOAD TYPEFACE AND FIND VIEWS BY ID
 		mTypeface = Typeface.createFromAsset(getAssets(),
 				"ProximaNovaSoft-Bold.otf");
 
-		img_start = (TextView) findViewById(R.id.g_start);
+		img_start = findViewById(R.id.g_start);
 		img_start.setTypeface(mTypeface);
-		img_home = (ImageView) findViewById(R.id.btn_home);
-		img_refrech = (ImageView) findViewById(R.id.refresh);
+		img_home = findViewById(R.id.btn_home);
+		img_refrech = findViewById(R.id.refresh);
 
 		// ADAPTER SET IN LAYOUT
 		adapter = new Flag_Adapter(this, Name_list, images);

@@ -101,12 +101,12 @@ public class Flag_Main_Two_Activity extends Activity {
 		mTypeface = Typeface.createFromAsset(getAssets(),
 				"ProximaNovaSoft-Bold.otf");
 
-		grid = (GridView) findViewById(R.id.grid);
-		start = (TextView) findViewById(R.id.g_start);
+		grid = findViewById(R.id.grid);
+		start = findViewById(R.id.g_start);
 
-		refresh = (ImageView) findViewById(R.id.refresh);
+		refresh = findViewById(R.id.refresh);
 
-		home = (ImageView) findViewById(R.id.btn_home);
+		home = findViewById(R.id.btn_home);
 
 		start.setTypeface(mTypeface);
 

@@ -72,7 +72,7 @@ public class GameStareted_Activity extends Activity{
 		
 		sound_manager=new SoundEffectClick(getApplicationContext());
 		
-		mainrel = (RelativeLayout)findViewById(R.id.mainrel);
+		mainrel = findViewById(R.id.mainrel);
 		overrideFonts(getApplicationContext(), mainrel);
 
 		
@@ -82,7 +82,7 @@ public class GameStareted_Activity extends Activity{
 		HomePageAds = true;
 		Setting_Manager.loadAdmobBannerAds((AdView) findViewById(R.id.adView));
 
-		startbtn = (TextView) findViewById(R.id.txt_start);
+		startbtn = findViewById(R.id.txt_start);
 		startbtn.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -97,7 +97,7 @@ public class GameStareted_Activity extends Activity{
 			}
 		});
 
-        txt_privacypolicy = (TextView)findViewById(R.id.txt_privacypolicy);
+        txt_privacypolicy = findViewById(R.id.txt_privacypolicy);
 
         txt_privacypolicy.setOnClickListener(new View.OnClickListener() {
 
@@ -122,7 +122,7 @@ public class GameStareted_Activity extends Activity{
             public void onAdsLoaded() {
 
                 nativeAdScrollView = new NativeAdScrollView(GameStareted_Activity.this, manager, NativeAdView.Type.HEIGHT_300);
-                LinearLayout nativeAdContainer = (LinearLayout) findViewById(R.id.hscrollContainer);
+                LinearLayout nativeAdContainer = findViewById(R.id.hscrollContainer);
                 // Adds a new scroll view to the container each time this callback fires.
                 nativeAdContainer.addView(nativeAdScrollView);
             }
@@ -217,10 +217,10 @@ public class GameStareted_Activity extends Activity{
 			dialog.setContentView(R.layout.screen_simplerateus);
 			dialog.setCancelable(true);
 
-			TextView txtexit = (TextView) dialog.findViewById(R.id.txt_exit);
-			TextView txtrate = (TextView) dialog.findViewById(R.id.txt_rateus);
-			TextView txtratesecond = (TextView) dialog.findViewById(R.id.txtratessecond);
-			TextView txtrates = (TextView) dialog.findViewById(R.id.txtrates);
+			TextView txtexit = dialog.findViewById(R.id.txt_exit);
+			TextView txtrate = dialog.findViewById(R.id.txt_rateus);
+			TextView txtratesecond = dialog.findViewById(R.id.txtratessecond);
+			TextView txtrates = dialog.findViewById(R.id.txtrates);
 			
 			
 			Typeface plain = Typeface.createFromAsset(getAssets(), "ProximaNovaSoft-Regular.otf");

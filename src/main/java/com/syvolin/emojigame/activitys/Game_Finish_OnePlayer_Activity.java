@@ -81,7 +81,7 @@ public class Game_Finish_OnePlayer_Activity extends Activity {
 
         sound_manager = new SoundEffectClick(getApplicationContext());
 
-        snowfallView = (SnowfallView) findViewById(R.id.snowanimation);
+        snowfallView = findViewById(R.id.snowanimation);
 
         // OpenLevel stores this value for each board it starts, and it decides which branch below
         // runs.
@@ -99,18 +99,18 @@ public class Game_Finish_OnePlayer_Activity extends Activity {
         name = Preference_Manager.Get_Playernameone();
         oppo = Preference_Manager.Get_Playernametwo();
 
-        RelativeLayout layout = (RelativeLayout) findViewById(R.id.main_root);
-        smily = (ImageView) findViewById(R.id.img);
-        home = (ImageView) findViewById(R.id.btn_home);
-        retry = (ImageView) findViewById(R.id.retry);
-        lvl_complet = (TextView) findViewById(R.id.level_complete);
-        cngrts = (TextView) findViewById(R.id.congo);
-        win_txt = (TextView) findViewById(R.id.txt_win);
-        win_game = (TextView) findViewById(R.id.game_win);
-        slash = (TextView) findViewById(R.id.a);
+        RelativeLayout layout = findViewById(R.id.main_root);
+        smily = findViewById(R.id.img);
+        home = findViewById(R.id.btn_home);
+        retry = findViewById(R.id.retry);
+        lvl_complet = findViewById(R.id.level_complete);
+        cngrts = findViewById(R.id.congo);
+        win_txt = findViewById(R.id.txt_win);
+        win_game = findViewById(R.id.game_win);
+        slash = findViewById(R.id.a);
         win_txt.setText("" + Preference_Manager.GETLEVEL());
-        total_win = (TextView) findViewById(R.id.total_win);
-        btn_rate = (ImageView) findViewById(R.id.btn_rate);
+        total_win = findViewById(R.id.total_win);
+        btn_rate = findViewById(R.id.btn_rate);
 
         home.setImageResource(R.drawable.home_pres);
         btn_rate.setImageResource(R.drawable.rate_pres);
@@ -642,8 +642,8 @@ public class Game_Finish_OnePlayer_Activity extends Activity {
         dialog.setContentView(R.layout.rate_dialogs);
         dialog.setCancelable(true);
 
-        TextView txt_rateit = (TextView) dialog.findViewById(R.id.txt_rateit);
-        TextView txt_cancel = (TextView) dialog.findViewById(R.id.txt_cancel);
+        TextView txt_rateit = dialog.findViewById(R.id.txt_rateit);
+        TextView txt_cancel = dialog.findViewById(R.id.txt_cancel);
 
         txt_cancel.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -79,7 +79,7 @@ public class Game_Finish_TwoPlayer_Activity extends Activity {
 
         setContentView(R.layout.activity_game_finish_two);
 
-        RelativeLayout adViewContainer = (RelativeLayout)findViewById(R.id.adViewContainer);
+        RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
         // The ad view is added to its container before loadAd, so the banner has a parent to draw
         // into once it loads.
         adView = new AdView(this,"IMG_16_9_APP_INSTALL#YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
@@ -114,13 +114,13 @@ public class Game_Finish_TwoPlayer_Activity extends Activity {
         oppo = Preference_Manager.Get_Playernametwo();
 
         sound_manager = new SoundEffectClick(getApplicationContext());
-        snowfallView = (SnowfallView) findViewById(R.id.snowanimation);
+        snowfallView = findViewById(R.id.snowanimation);
 
         gameNumber = Preference_Manager.get_Game();
 
         getIntent();
 
-        RelativeLayout rel = (RelativeLayout) findViewById(R.id.main_root);
+        RelativeLayout rel = findViewById(R.id.main_root);
 
 
          // strname must be read before SetWinner, which puts it into the "… Win" text.
@@ -128,7 +128,7 @@ public class Game_Finish_TwoPlayer_Activity extends Activity {
 
         System.out.println("======strname===>>>"+strname);
 
-        smily = (ImageView) findViewById(R.id.img);
+        smily = findViewById(R.id.img);
 
         // A non-zero outcome shows the smile. For a tie, SetWinner later replaces it with the
         // sceptic emoji.
@@ -136,16 +136,16 @@ public class Game_Finish_TwoPlayer_Activity extends Activity {
             smily.setImageResource(R.drawable.emoji_smile);
         }
 
-        home = (ImageView) findViewById(R.id.btn_home);
-        retry = (ImageView) findViewById(R.id.retry);
-        lvl_complet = (TextView) findViewById(R.id.level_complete);
-        cngrts = (TextView) findViewById(R.id.congo);
-        win_txt = (TextView) findViewById(R.id.txt_win);
-        win_game = (TextView) findViewById(R.id.game_win);
-        slash = (TextView) findViewById(R.id.a);
-        total_win = (TextView) findViewById(R.id.total_win);
+        home = findViewById(R.id.btn_home);
+        retry = findViewById(R.id.retry);
+        lvl_complet = findViewById(R.id.level_complete);
+        cngrts = findViewById(R.id.congo);
+        win_txt = findViewById(R.id.txt_win);
+        win_game = findViewById(R.id.game_win);
+        slash = findViewById(R.id.a);
+        total_win = findViewById(R.id.total_win);
 
-        btn_rate = (ImageView) findViewById(R.id.btn_rate);
+        btn_rate = findViewById(R.id.btn_rate);
 
         home.setImageResource(R.drawable.home_pres);
         btn_rate.setImageResource(R.drawable.rate_pres);
@@ -880,8 +880,8 @@ public class Game_Finish_TwoPlayer_Activity extends Activity {
         dialog.setContentView(R.layout.rate_dialogs);
         dialog.setCancelable(true);
 
-        TextView OkrateIt=(TextView)dialog.findViewById(R.id.txt_rateit);
-        TextView NoratetxtitSure=(TextView)dialog.findViewById(R.id.txt_cancel);
+        TextView OkrateIt=dialog.findViewById(R.id.txt_rateit);
+        TextView NoratetxtitSure=dialog.findViewById(R.id.txt_cancel);
         // Declining stores the cancel flag before closing the dialog.
         NoratetxtitSure.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -78,7 +78,7 @@ public abstract class Level_Board_Activity extends Activity {
 
         board = newBoard();
         cells = new ImageView[size * size];
-        LinearLayout grid = (LinearLayout) findViewById(R.id.board);
+        LinearLayout grid = findViewById(R.id.board);
         for (int row = 0; row < size; row++) {
             LinearLayout line = new LinearLayout(this);
             grid.addView(line, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));

@@ -144,7 +144,7 @@ public class One_Player_View_Activity extends Activity {
         mSoundManager = new SoundEffectClick(getApplicationContext());
 
         // Banner ad
-        RelativeLayout adLayout = (RelativeLayout) findViewById(R.id.adViewContainer);
+        RelativeLayout adLayout = findViewById(R.id.adViewContainer);
         // BANNER_HEIGHT_50 gives a fixed-height banner. It is added to the container before
         // loading so the view already has a parent when the ad arrives.
         adView = new AdView(this, "IMG_16_9_APP_INSTALL#YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
@@ -176,20 +176,20 @@ public class One_Player_View_Activity extends Activity {
         // text "null" in the labels.
         f_name = in.getStringExtra("name");
         s_name = in.getStringExtra("oppo");
-        fplayer_name = (TextView) findViewById(R.id.firstplayer_name);
+        fplayer_name = findViewById(R.id.firstplayer_name);
         fplayer_name.setText(f_name + "   :  ");
-        splayer_name = (TextView) findViewById(R.id.secondplayer_name);
+        splayer_name = findViewById(R.id.secondplayer_name);
         splayer_name.setText(s_name + "   :  ");
         //....................................
-        winner_name = (TextView) findViewById(R.id.winnner_name);
-        wins = (TextView) findViewById(R.id.win);
-        tie = (TextView) findViewById(R.id.tie);
-        tie1 = (TextView) findViewById(R.id.tie1);
+        winner_name = findViewById(R.id.winnner_name);
+        wins = findViewById(R.id.win);
+        tie = findViewById(R.id.tie);
+        tie1 = findViewById(R.id.tie1);
 
         //Position id
-        firstplayer_id = (ImageView) findViewById(R.id.firstplayer_id);
-        secondplayer_id = (ImageView) findViewById(R.id.secondplayer_id);
-        home = (ImageView) findViewById(R.id.home_btn);
+        firstplayer_id = findViewById(R.id.firstplayer_id);
+        secondplayer_id = findViewById(R.id.secondplayer_id);
+        home = findViewById(R.id.home_btn);
         home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,18 +204,18 @@ public class One_Player_View_Activity extends Activity {
             }
         });
 //score
-        fplaye_score = (TextView) findViewById(R.id.f_win);
-        spplayer_score = (TextView) findViewById(R.id.s_win);
+        fplaye_score = findViewById(R.id.f_win);
+        spplayer_score = findViewById(R.id.s_win);
 
 //winning line
-        left = (ImageView) findViewById(R.id.ss);
-        right = (ImageView) findViewById(R.id.right_ss);
-        first = (RelativeLayout) findViewById(R.id.first_line);
-        second = (RelativeLayout) findViewById(R.id.second_line);
-        third = (RelativeLayout) findViewById(R.id.third_line);
-        forth = (RelativeLayout) findViewById(R.id.forth_line);
-        fifth = (RelativeLayout) findViewById(R.id.fifth_line);
-        sixth = (RelativeLayout) findViewById(R.id.sixth_line);
+        left = findViewById(R.id.ss);
+        right = findViewById(R.id.right_ss);
+        first = findViewById(R.id.first_line);
+        second = findViewById(R.id.second_line);
+        third = findViewById(R.id.third_line);
+        forth = findViewById(R.id.forth_line);
+        fifth = findViewById(R.id.fifth_line);
+        sixth = findViewById(R.id.sixth_line);
 
 
         // Sets both header images from pos; the swap branch below changes them again.
@@ -251,10 +251,10 @@ public class One_Player_View_Activity extends Activity {
             System.out.println("========> 3");
         }
 
-        main_win = (RelativeLayout) findViewById(R.id.main_win);
-        rel_win = (RelativeLayout) findViewById(R.id.win_rel);
-        main_tie = (RelativeLayout) findViewById(R.id.main_tie);
-        rel_tie = (RelativeLayout) findViewById(R.id.tie_rel);
+        main_win = findViewById(R.id.main_win);
+        rel_win = findViewById(R.id.win_rel);
+        main_tie = findViewById(R.id.main_tie);
+        rel_tie = findViewById(R.id.tie_rel);
 
         // Score text is set here from the mode: single-player shows fwin and swin, two-player
         // shows score and score1.
@@ -290,15 +290,15 @@ public class One_Player_View_Activity extends Activity {
         // Initialize the array that holds the 9 Buttons
         mBoardButtons = new ImageView[Level_Three.getBOARD_SIZE()];
         // Top row: top_left1, top_center1, top_right1.
-        mBoardButtons[0] = (ImageView) findViewById(R.id.top_left1);
-        mBoardButtons[1] = (ImageView) findViewById(R.id.top_center1);
-        mBoardButtons[2] = (ImageView) findViewById(R.id.top_right1);
-        mBoardButtons[3] = (ImageView) findViewById(R.id.mid_left1);
-        mBoardButtons[4] = (ImageView) findViewById(R.id.mid_center1);
-        mBoardButtons[5] = (ImageView) findViewById(R.id.mid_right1);
-        mBoardButtons[6] = (ImageView) findViewById(R.id.bottom_left1);
-        mBoardButtons[7] = (ImageView) findViewById(R.id.bottom_center1);
-        mBoardButtons[8] = (ImageView) findViewById(R.id.bottom_right1);
+        mBoardButtons[0] = findViewById(R.id.top_left1);
+        mBoardButtons[1] = findViewById(R.id.top_center1);
+        mBoardButtons[2] = findViewById(R.id.top_right1);
+        mBoardButtons[3] = findViewById(R.id.mid_left1);
+        mBoardButtons[4] = findViewById(R.id.mid_center1);
+        mBoardButtons[5] = findViewById(R.id.mid_right1);
+        mBoardButtons[6] = findViewById(R.id.bottom_left1);
+        mBoardButtons[7] = findViewById(R.id.bottom_center1);
+        mBoardButtons[8] = findViewById(R.id.bottom_right1);
 
         // The refresh button restarts in the current mode without scoring the game that was in
         // progress. Each restart also flips the opener as described in startNewGame.
@@ -314,7 +314,7 @@ public class One_Player_View_Activity extends Activity {
 
     //Restart Buttons......................
     public void addListenerOnButton() {
-        mNewGame = (ImageView) findViewById(R.id.refresh);
+        mNewGame = findViewById(R.id.refresh);
         mNewGame.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2319,8 +2319,8 @@ public class One_Player_View_Activity extends Activity {
         // Cancelable means Back can also close the dialog. That path writes nothing to
         // Preference_Manager, unlike the two buttons.
         dialog.setCancelable(true);
-        TextView rate_it = (TextView) dialog.findViewById(R.id.txt_rateit);
-        TextView Cancel_it = (TextView) dialog.findViewById(R.id.txt_cancel);
+        TextView rate_it = dialog.findViewById(R.id.txt_rateit);
+        TextView Cancel_it = dialog.findViewById(R.id.txt_cancel);
         Cancel_it.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Cancel stores 1 through putcancle before closing the dialog; Back leaves this

@@ -52,7 +52,7 @@ public class Screen_Level_Activity extends Activity {
         mContext = this;
 
         Setting_Manager.loadAdmobInterstitialAds(this);
-        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+        RelativeLayout adContainer = findViewById(R.id.adViewContainer);
         adView = new AdView(this, "IMG_16_9_APP_INSTALL#YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         adContainer.addView(adView);
         adView.loadAd();
@@ -75,7 +75,7 @@ public class Screen_Level_Activity extends Activity {
 
         }
 
-        btnback = (ImageView) findViewById(R.id.back);
+        btnback = findViewById(R.id.back);
 
         btnback.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -96,7 +96,7 @@ public class Screen_Level_Activity extends Activity {
 
 
         //level
-        GridView gridimages = (GridView) findViewById(R.id.levelgrid);
+        GridView gridimages = findViewById(R.id.levelgrid);
         mLevelAdapter = new Level_Adapter(mContext, dataarray);
         gridimages.setAdapter(mLevelAdapter);
         gridimages.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -135,9 +135,9 @@ public class Screen_Level_Activity extends Activity {
 
         Typeface pro_bold = Typeface.createFromAsset(getAssets(), "ProximaNovaSoft-Bold.otf");
 
-        Button btn_oneplayer = (Button) dialog.findViewById(R.id.btn_oneplayer);
-        Button btn_twoplayer = (Button) dialog.findViewById(R.id.btn_twoplayer);
-        Button btn_home = (Button) dialog.findViewById(R.id.btnhome);
+        Button btn_oneplayer = dialog.findViewById(R.id.btn_oneplayer);
+        Button btn_twoplayer = dialog.findViewById(R.id.btn_twoplayer);
+        Button btn_home = dialog.findViewById(R.id.btnhome);
 
         btn_oneplayer.setTypeface(pro_bold);
         btn_twoplayer.setTypeface(pro_bold);

@@ -31,7 +31,7 @@ public class Secondmain_screen extends Activity implements View.OnClickListener 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.player_chose);
-        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+        RelativeLayout adContainer = findViewById(R.id.adViewContainer);
         adView = new AdView(this, "IMG_16_9_APP_INSTALL#YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         adContainer.addView(adView);
         adView.loadAd();
@@ -41,14 +41,14 @@ public class Secondmain_screen extends Activity implements View.OnClickListener 
 
     public void Initview() {
         sound_manager = new SoundEffectClick(getApplicationContext());
-        btnone_player = (Button) findViewById(R.id.btn_oneplayer);
-        btntwo_player = (Button) findViewById(R.id.btn_twoplayer);
-        btn_home = (Button) findViewById(R.id.btnhome);
+        btnone_player = findViewById(R.id.btn_oneplayer);
+        btntwo_player = findViewById(R.id.btn_twoplayer);
+        btn_home = findViewById(R.id.btnhome);
 
         btn_home.setOnClickListener(this);
         btnone_player.setOnClickListener(this);
         btntwo_player.setOnClickListener(this);
-        relmain = (RelativeLayout) findViewById(R.id.mainrel);
+        relmain = findViewById(R.id.mainrel);
         // Runs after every view is bound so the font walk reaches the whole tree under mainrel.
         overrideFonts(getApplicationContext(), relmain);
     }

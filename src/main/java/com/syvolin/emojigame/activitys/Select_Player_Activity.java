@@ -73,7 +73,7 @@ public class Select_Player_Activity extends Activity implements View.OnClickList
         }
 
 
-        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+        RelativeLayout adContainer = findViewById(R.id.adViewContainer);
         adView = new AdView(this, "IMG_16_9_APP_INSTALL#YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         adContainer.addView(adView);
@@ -121,15 +121,15 @@ public class Select_Player_Activity extends Activity implements View.OnClickList
         Preference_Manager.putPosition(0);
         Preference_Manager.putPositionFor_TwoPlayer(0);
         Preference_Manager.putPositionFor_Second(0);
-        btn_oneplayer = (TextView) findViewById(R.id.btn_oneplayer);
-        btn_twoplayer = (TextView) findViewById(R.id.btn_twoplayer);
-        btn_level = (TextView) findViewById(R.id.btn_level);
-        btn_setting = (ImageButton) findViewById(R.id.btn_setting);
-        img_logo = (ImageView) findViewById(R.id.logo);
-        rellogo = (RelativeLayout) findViewById(R.id.dd);
+        btn_oneplayer = findViewById(R.id.btn_oneplayer);
+        btn_twoplayer = findViewById(R.id.btn_twoplayer);
+        btn_level = findViewById(R.id.btn_level);
+        btn_setting = findViewById(R.id.btn_setting);
+        img_logo = findViewById(R.id.logo);
+        rellogo = findViewById(R.id.dd);
 
-        btnshare = (ImageButton) findViewById(R.id.btnshare);
-        btnrate = (ImageButton) findViewById(R.id.btnrate);
+        btnshare = findViewById(R.id.btnshare);
+        btnrate = findViewById(R.id.btnrate);
 
         btn_oneplayer.setOnClickListener(this);
         btn_twoplayer.setOnClickListener(this);
@@ -145,7 +145,7 @@ public class Select_Player_Activity extends Activity implements View.OnClickList
 
         mSoundManager = new SoundEffectClick(getApplicationContext());
 
-        mainrel = (RelativeLayout) findViewById(R.id.mainrel);
+        mainrel = findViewById(R.id.mainrel);
         overrideFonts(getApplicationContext(), mainrel);
         // Any non-zero stored rate resets both the rate and the game count to 0. A stored 0 leaves
         // the game count as it was.
@@ -273,13 +273,13 @@ public class Select_Player_Activity extends Activity implements View.OnClickList
         dialog.setContentView(R.layout.setting_screen);
         dialog.setCancelable(true);
 
-        TextView txtfiled = (TextView) dialog.findViewById(R.id.txtfiled);
-        TextView txtsound = (TextView) dialog.findViewById(R.id.txt_sound);
-        TextView txtvibration = (TextView) dialog.findViewById(R.id.txt_vibration);
+        TextView txtfiled = dialog.findViewById(R.id.txtfiled);
+        TextView txtsound = dialog.findViewById(R.id.txt_sound);
+        TextView txtvibration = dialog.findViewById(R.id.txt_vibration);
 
-        Button btndone = (Button) dialog.findViewById(R.id.btndone);
-        final ImageButton btnsound = (ImageButton) dialog.findViewById(R.id.btnsound);
-        final ImageButton btnviration = (ImageButton) dialog.findViewById(R.id.btnvibration);
+        Button btndone = dialog.findViewById(R.id.btndone);
+        final ImageButton btnsound = dialog.findViewById(R.id.btnsound);
+        final ImageButton btnviration = dialog.findViewById(R.id.btnvibration);
 
         // Both switch images start from the stored settings so the dialog opens showing the
         // current state.

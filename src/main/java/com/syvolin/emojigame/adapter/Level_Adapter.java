@@ -85,11 +85,11 @@ public class Level_Adapter extends BaseAdapter {
 
             convertView = inflater.inflate(R.layout.leveladeptor, null);
             holder = new ViewHolder();
-            holder.open_Level = (ImageView) convertView.findViewById(R.id.back_level);
-            holder.Level_name = (TextView) convertView.findViewById(R.id.textView1);
-            holder.fstar = (ImageView) convertView.findViewById(R.id.firststar);
-            holder.sstar = (ImageView) convertView.findViewById(R.id.secondstar);
-            holder.tstar = (ImageView) convertView.findViewById(R.id.thirdstar);
+            holder.open_Level = convertView.findViewById(R.id.back_level);
+            holder.Level_name = convertView.findViewById(R.id.textView1);
+            holder.fstar = convertView.findViewById(R.id.firststar);
+            holder.sstar = convertView.findViewById(R.id.secondstar);
+            holder.tstar = convertView.findViewById(R.id.thirdstar);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

@@ -60,9 +60,9 @@ public class Two_Player_Adapter extends BaseAdapter {
         // A row is inflated on every call and convertView is ignored, so selection marks are not
         // reapplied on redraw.
         rowView = inflater.inflate(R.layout.flag_adapter, null);
-        holder.tv = (TextView) rowView.findViewById(R.id.txt_flag);
-        holder.img = (ImageView) rowView.findViewById(R.id.flag);
-        holder.sel = (ImageView) rowView.findViewById(R.id.sel);
+        holder.tv = rowView.findViewById(R.id.txt_flag);
+        holder.img = rowView.findViewById(R.id.flag);
+        holder.sel = rowView.findViewById(R.id.sel);
         holder.tv.setText(result[position]);
         Glide.with(context).load(imageId[position]).into(holder.img);
 
