@@ -77,7 +77,7 @@ public class Flag_Main_One_Activity extends Activity implements View.OnClickList
 
 	// CHECK IF BOOLEAN VALUE
 
-	Boolean mBABoolean;
+	Boolean swapped;
 	int prefPos;
 	int startt;
 	ArrayList name;
@@ -91,10 +91,9 @@ public class Flag_Main_One_Activity extends Activity implements View.OnClickList
 	// COUNTER INIZILIZED
 	int cc, maintainvar_forSingle;
 	/**
-	 * aa and ab are both 0 and are the reset values written to preferences below.
+	 * The reset value written to preferences below.
 	 */
-	int aa = 0;
-	int ab = 0;
+	int zero = 0;
 	int ref = 2;
 
 	Typeface mTypeface;
@@ -132,7 +131,7 @@ public class Flag_Main_One_Activity extends Activity implements View.OnClickList
 
 		// VALUE GET FROM PREFERENCE MANAGER
 
-		mBABoolean = Preference_Manager.getbool();
+		swapped = Preference_Manager.getbool();
 
 		// FOR SINGLE PLAYER
 		prefPos = Preference_Manager.getPosition();
@@ -148,13 +147,13 @@ public class Flag_Main_One_Activity extends Activity implements View.OnClickList
 		// A non-zero marker was left by another screen (the two-player screen writes 2). Put it
 		// back to 0 and turn the single-player flag off.
 		if (maintainvar_forSingle != 0) {
-			Preference_Manager.putbool_maintainvarFor_singlePlayer(aa);
+			Preference_Manager.putbool_maintainvarFor_singlePlayer(zero);
 			Preference_Manager.putboolFor_singlePlayer(false);
 
 		}
 
 		// RESET BOOLEAN VALUE
-		if (mBABoolean || !mBABoolean) {
+		if (swapped || !swapped) {
 			// The condition is true for any value, so the stored flag becomes false on every
 			// entry.
 			Preference_Manager.putbool(false);
@@ -162,19 +161,19 @@ public class Flag_Main_One_Activity extends Activity implements View.OnClickList
 		}
 
 		if (getsel != 0) {
-			Preference_Manager.putSelect(ab);
+			Preference_Manager.putSelect(zero);
 
 		}
 
 		// A non-zero position also clears both stored win counts along with the position itself.
 		if (prefPos != 0) {
-			Preference_Manager.putfwin(aa);
-			Preference_Manager.putWins4(aa);
-			Preference_Manager.putPosition(aa);
+			Preference_Manager.putfwin(zero);
+			Preference_Manager.putWins4(zero);
+			Preference_Manager.putPosition(zero);
 		}
 
 		if (startt != 0) {
-			Preference_Manager.putStart(aa);
+			Preference_Manager.putStart(zero);
 		}
 
 		// to set listner on image click
@@ -216,7 +215,7 @@ public class Flag_Main_One_Activity extends Activity implements View.OnClickList
 		SoundEffectClick.Button_click();
 		// Clear the stored selection, then attach the same adapter again so the grid rebuilds
 		// every cell.
-		Preference_Manager.putSelect(ab);
+		Preference_Manager.putSelect(zero);
 		grid.setAdapter(adapter);
 	}
 

@@ -71,7 +71,7 @@ public class Flag_Main_Two_Activity extends Activity {
 			R.drawable.emoji_face_four };
 
 	GridView grid;
-	Boolean mBABoolean;
+	Boolean swapped;
 	/**
 	 * Sent as "bool_var" when starting. The single-player screen never sends this extra.
 	 */
@@ -85,9 +85,9 @@ public class Flag_Main_Two_Activity extends Activity {
 	Typeface mTypeface;
 
 	/**
-	 * ad (1) is the value stored as the two-player marker on start; zero is the reset value.
+	 * one is the value stored as the two-player marker on start; zero is the reset value.
 	 */
-	int ad = 1, zero = 0;
+	int one = 1, zero = 0;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -115,7 +115,7 @@ public class Flag_Main_Two_Activity extends Activity {
 
 		// value get from prefrence manager
 
-		mBABoolean = Preference_Manager.getbool();
+		swapped = Preference_Manager.getbool();
 
 		// for double player
 
@@ -145,7 +145,7 @@ public class Flag_Main_Two_Activity extends Activity {
 		}
 
 		// The condition is true for any value, so the flag is stored as false on every entry.
-		if (mBABoolean || !mBABoolean) {
+		if (swapped || !swapped) {
 			Preference_Manager.putbool(false);
 
 		}
@@ -215,7 +215,7 @@ public class Flag_Main_Two_Activity extends Activity {
 
 				// Written on every tap, before the check, so the marker is 1 even when the toast
 				// is shown.
-				Preference_Manager.putbool_maintainvar(ad);
+				Preference_Manager.putbool_maintainvar(one);
 
 				// Only a stored flag of exactly 2 moves on. Any other value shows the toast and
 				// keeps this screen open.

@@ -52,12 +52,13 @@ public class Give_Player_Name_Activity extends Activity implements View.OnClickL
 	 */
 	Boolean from;
 	/**
-	 * Flag values that Zeroclick and CloseClick store. They start as true, true, false and false.
+	 * Swap flag values that Zeroclick and CloseClick store for the two-player and single-player
+	 * header order.
 	 */
-	Boolean mABoolean = true;
-    Boolean mABoolean2 = true;
-	Boolean mBABoolean1 = false;
-	Boolean mBABoolean3=false;
+	Boolean swappedTwoPlayer = true;
+    Boolean swappedSinglePlayer = true;
+	Boolean notSwappedTwoPlayer = false;
+	Boolean notSwappedSinglePlayer=false;
 	int prefPos;
 
 	/**
@@ -1545,9 +1546,7 @@ public class Give_Player_Name_Activity extends Activity implements View.OnClickL
 		// maintainvar_forSingle holds the value read once in Initview. Only 2 selects the
 		// single-player branch; any other value is handled as two-player.
 		if(maintainvar_forSingle==2){
-		    // mABoolean2 starts as true and is not reassigned in this class, so true is stored
-		    // here.
-		    Preference_Manager.putboolFor_singlePlayer(mABoolean2);
+		    Preference_Manager.putboolFor_singlePlayer(swappedSinglePlayer);
 			Preference_Manager.putPosition(position_single_player);
 		}else{
 			// The two-player positions are written crosswise. For example, loaded values
@@ -1556,8 +1555,7 @@ public class Give_Player_Name_Activity extends Activity implements View.OnClickL
 			// tapping again writes the same swap rather than toggling back.
 			Preference_Manager.putPositionFor_Second(posFor_two);
 	        Preference_Manager.putPositionFor_TwoPlayer(posFro_second);
-	        // mABoolean starts as true, so the two-player flag is stored as true.
-	        Preference_Manager.putbool(mABoolean);
+	        Preference_Manager.putbool(swappedTwoPlayer);
 		}	
 	}
 
@@ -1576,9 +1574,8 @@ public class Give_Player_Name_Activity extends Activity implements View.OnClickL
 		    // 5 and 8.
 		    Preference_Manager.putPositionFor_TwoPlayer(posFor_two);
 	        Preference_Manager.putPositionFor_Second(posFro_second);
-	       // mBABoolean1 and mBABoolean3 start as false, so both flags are stored as false.
-	       Preference_Manager.putbool(mBABoolean1);
-	        Preference_Manager.putboolFor_singlePlayer(mBABoolean3);
+	       Preference_Manager.putbool(notSwappedTwoPlayer);
+	        Preference_Manager.putboolFor_singlePlayer(notSwappedSinglePlayer);
 		  
 	}
 
