@@ -8,9 +8,9 @@ import com.syvolin.emojigame.R;
 import com.syvolin.emojigame.app_setting.Preference_Manager;
 
 /**
- * The game's sounds. Each screen creates one, which loads every sound from res/raw into a new
- * pool; the static methods then play from the pool last loaded, and only while sound is switched
- * on in the settings dialog.
+ * The game's sounds. Each screen creates one; the first loads every sound from res/raw into one
+ * pool that later screens share. The static methods play from it only while sound is switched on
+ * in the settings dialog.
  */
 public class SoundEffectClick {
 
@@ -19,7 +19,7 @@ public class SoundEffectClick {
 
     public SoundEffectClick(Context context) {
         if (soundPool != null) {
-            soundPool.release();
+            return;
         }
         soundPool = new SoundPool.Builder().setMaxStreams(4).setAudioAttributes(new AudioAttributes.Builder()
                 .setUsage(AudioAttributes.USAGE_GAME).build()).build();
